@@ -1,0 +1,68 @@
+package com.welreno.ydlcommon.imagepicker
+
+import android.app.Activity
+import android.content.Intent
+import com.lzy.imagepicker.bean.ImageItem
+import com.lzy.imagepicker.ui.ImageGridActivity
+import com.welreno.ydlcommon.base.BaseActivity
+import com.welreno.ydlcommon.remind.ToastHelper
+
+/**
+ * Shows no screen of its own. It starts ImageGridActivity and hands the picked items to the shared
+ * callback.
+ */
+class ImagePickerActivity : BaseActivity() {
+
+    private var openCamera = false
+
+    override fun layoutResId(): Int = 0
+
+    override fun initDataAndEvent() {
+        openCamera = intent.getBooleanExtra(OPEN_CAMERA, false)
+        val intent = Intent(this, ImageGridActivity::class.java)
+        intent.putExtra("TAKE", openCamera)
+        startActivityForResult(intent, REQUEST_CODE)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 1004: result code returned by ImageGridActivity when items were picked
+        if (resultCode == 1004) {
+            // This branch also runs for a 1004 result with null data or a different request code.
+            if (data != null && requestCode == REQUEST_CODE) {
+                val images = data.getSerializableExtra("extra_result_items") as ArrayList<ImageItem>
+                callback?.onSuccess(images)
+            } else {
+                callback?.onFail()
+                ToastHelper.show("没有数据")
+            }
+            finish()
+        }
+    }
+
+    companion object {
+
+        private const val OPEN_CAMERA = "open_camera"
+        private const val REQUEST_CODE = 0
+        /**
+         * Kept in the companion object, so only one callback exists at a time, and a second start
+         * replaces the first.
+         */
+        private var callback: PickerCallback? = null
+
+        fun start(activity: Activity, openCamera: Boolean, callback: PickerCallback) {
+            val intent = Intent(activity, ImagePickerActivity::class.java)
+            intent.putExtra(OPEN_CAMERA, openCamera)
+            activity.startActivityForResult(intent, REQUEST_CODE)
+            this.callback = callback
+        }
+    }
+    /**
+     * Any return to this activity closes it. That includes the picker ending with a code other
+     * than 1004, which onActivityResult ignores.
+     */
+    override fun onRestart() {
+        super.onRestart()
+        finish()
+    }
+}

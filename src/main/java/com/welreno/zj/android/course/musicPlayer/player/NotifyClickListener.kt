@@ -1,0 +1,5 @@
+package com.welreno.zj.android.course.musicPlayer.player
+
+interface NotifyClickListener {
+    fun notifyDetailClick()
+}
