@@ -70,7 +70,9 @@ class ActivityManager{
     companion object {
         val instance: ActivityManager
             get() = Holder.INSTANCE
+        @JvmName("instanceFun") fun getInstance() = instance
         val activitySize get() = instance.activates.size
+        @JvmName("activitySizeFun") fun getActivitySize() = activitySize
         /**
          * 结束所有Activity
          */

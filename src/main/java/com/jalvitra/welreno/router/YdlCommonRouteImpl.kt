@@ -56,9 +56,9 @@ class YdlCommonRouteImpl : IYdlCommonRouter {
         // Gives null when there is no user response. A missing uid, token or hxpwd becomes an
         // empty string.
         return userResponse?.let {
-            return YdlUserInfo(uid = it.uid ?: "",
-                    accessToken = it.accessToken ?: "",
-                    hxpwd = it.hxpwd ?: "")
+            return YdlUserInfo(userId = it.uid ?: "",
+                    token = it.accessToken ?: "",
+                    password = it.hxpwd ?: "")
         }
     }
 

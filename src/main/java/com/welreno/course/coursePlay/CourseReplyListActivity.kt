@@ -53,7 +53,7 @@ class CourseReplyListActivity : BaseActivity() {
         // The load-more listener requests the next page. The footer added below shows the loading,
         // error and finished states.
         adapter = CommonRecyclerAdapter<CoursePlayBean.Comments>(recycler_list, R.layout.item_course_play_recylist)
-                .setBindDataCallback(object : CommonRecyclerAdapter.BindDataCallback<CoursePlayBean.Comments>() {
+                .setBindDataCallback(object : CommonRecyclerAdapter.BindDataCallback<CoursePlayBean.Comments> {
                     override fun bindDatabindData(holder: BaseViewHolder, t: CoursePlayBean.Comments, position: Int) {
                         val view1 = holder.getView<CircleImageView>(R.id.img_head)
                         Glide.with(applicationContext)

@@ -207,7 +207,7 @@ class CommonRecyclerAdapter<T>(var recyView: RecyclerView?, var layout: Int) : R
     }
 
 
-    interface BindDataCallback<T> {
+    fun interface BindDataCallback<T> {
         fun bindDatabindData(holder: BaseViewHolder, t: T, position: Int)
     }
 

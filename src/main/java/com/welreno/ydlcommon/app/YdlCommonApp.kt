@@ -20,6 +20,7 @@ object YdlCommonApp{
      */
     lateinit var app: Application
         private set
+    @JvmName("appFun") fun getApp() = app
     lateinit var refWatcher: RefWatcher
         private set
 

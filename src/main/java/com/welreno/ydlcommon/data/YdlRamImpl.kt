@@ -62,7 +62,6 @@ class YdlRamImpl private constructor() : YdlRam {
         where ?: "xinliweike"
     }
 
-    override val channelName: String
-        get() = ydlChannel
+    override fun getChannelName(): String = ydlChannel
 
 }

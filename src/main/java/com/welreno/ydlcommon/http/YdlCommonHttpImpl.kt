@@ -76,7 +76,7 @@ class YdlCommonHttpImpl private constructor() : YdlCommonHttp {
                                     YdlCommonApp.app)))
 
                     val userInfo = YdlCommonRouterManager.getYdlCommonRoute()
-                            .userInfo
+                            .getUserInfo()
                     // uid and accessToken parts are added only when userInfo is present. Otherwise
                     // the log is sent without them.
                     if (userInfo != null) {

@@ -31,6 +31,7 @@ class LogHelper private constructor() {
     companion object {
         val instance: LogHelper
             get() = Holder.INSTANCE
+        @JvmName("instanceFun") fun getInstance() = instance
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -132,7 +133,7 @@ class LogHelper private constructor() {
         }
             .subscribeOn(Schedulers.io())
             .flatMap {
-                return@flatMap YdlDataManager.getHttp().uploadLog(LogParam(it))
+                return@flatMap YdlDataManager.http.uploadLog(LogParam(it))
             }
             .subscribe(
                 {
@@ -162,7 +163,7 @@ class LogHelper private constructor() {
         val calendar = Calendar.getInstance()
         val s = dateFormat.format(calendar.time)
         // One file per user per day. deleteExpireLog parses this name, so keep the "-" layout.
-        val s1 = YdlCommonRouterManager.ydlCommonRoute.getUid() + "-" + s
+        val s1 = "${YdlCommonRouterManager.ydlCommonRoute.getUid()}-$s"
         val logFolder = getLogFolder()
         val file = File(logFolder, s1)
         if (!file.exists() || !file.isFile) {

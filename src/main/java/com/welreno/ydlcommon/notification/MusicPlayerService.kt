@@ -55,7 +55,7 @@ class MusicPlayerService : Service() {
         playType = intent?.getStringExtra("play_type")
 
         val remoteViews = createRemoteViews()
-        val notification = Notification.Builder(applicationContext)
+        val notification = NotificationHelper.builder(applicationContext)
             .setContent(remoteViews)
             .setSmallIcon(R.mipmap.ic_music_not)
             .setWhen(System.currentTimeMillis())
@@ -89,7 +89,7 @@ class MusicPlayerService : Service() {
                     applicationContext,
                     REQUEST_CODE,
                     pauseIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
                 remoteViews.setOnClickPendingIntent(R.id.btn_pause_play, pausePendingIntent)
                 remoteViews.setImageViewResource(R.id.btn_pause_play, R.mipmap.ic_pause_24dp)
@@ -100,7 +100,7 @@ class MusicPlayerService : Service() {
                     applicationContext,
                     REQUEST_CODE,
                     playIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
                 remoteViews.setOnClickPendingIntent(R.id.btn_pause_play, playPendingIntent)
                 remoteViews.setImageViewResource(R.id.btn_pause_play, R.mipmap.ic_play_24dp)
@@ -125,7 +125,7 @@ class MusicPlayerService : Service() {
             applicationContext,
             REQUEST_CODE,
             stopIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         remoteViews.setOnClickPendingIntent(R.id.btn_close, stopPendingIntent)
         val detailIntent = Intent(ACTION_DETAIL)
@@ -134,7 +134,7 @@ class MusicPlayerService : Service() {
             applicationContext,
             REQUEST_CODE,
             detailIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         remoteViews.setOnClickPendingIntent(R.id.iv_head, detailPendingIntent)
         remoteViews.setOnClickPendingIntent(R.id.tv_title, detailPendingIntent)

@@ -15,13 +15,13 @@ interface IYdlCommonRouter {
     fun startChooseLoginWay(activity: NewH5Activity)
     fun startPrivacy(context: Context)
     fun startP2PXiaoYi(context: Context)
-    val isLogin: Boolean
-    val userInfo: YdlUserInfo?
-    val uid: Int
+    fun isLogin(): Boolean
+    fun getUserInfo(): YdlUserInfo?
+    fun getUid(): Int
     /**
      * Nullable, so callers must handle a missing token.
      */
-    val accessToken: String?
+    fun getAccessToken(): String?
     fun cleanUnReadNum()
     /**
      * 日程提醒出错以后的再次提醒时间
@@ -29,7 +29,7 @@ interface IYdlCommonRouter {
     fun errorAgainTime(): Long
 
     fun startPublishTrend(activity: NewH5Activity, url: String, cover: String, title: String)
-    val isHasUnread: Boolean
+    fun isHasUnread(): Boolean
     /**
      * 安全提示判断是否消失
      */

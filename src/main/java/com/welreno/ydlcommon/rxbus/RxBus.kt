@@ -12,6 +12,7 @@ class RxBus private constructor() {
     companion object {
         val instance: RxBus
             get() = Holder.instance
+        @JvmName("instanceFun") fun getInstance() = instance
     }
 
     /**

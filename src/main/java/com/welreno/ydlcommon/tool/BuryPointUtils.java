@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.meituan.android.walle.WalleChannelReader;
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.welreno.common.tools.LogUtil;
 import com.welreno.ydlcommon.app.YdlCommonApp;
@@ -55,8 +56,7 @@ public class BuryPointUtils {
             SA_CONFIGURE_URL = "http://analytics.example:8006/config/?project=production";  //生产环境
         }
         // 初始化 SDK
-        SensorsDataAPI.sharedInstance(context, SA_SERVER_URL, SA_CONFIGURE_URL, SA_DEBUG_MODE);
-        SensorsDataAPI.sharedInstance(context).enableEditingVTrack();
+        SensorsDataAPI.startWithConfigOptions(context, new SAConfigOptions(SA_SERVER_URL));
         try {
             //设置平台 类型
             JSONObject properties = new JSONObject();
@@ -109,7 +109,7 @@ public class BuryPointUtils {
      * 开启埋点计时器
      */
     public static void eventStartTime(String eventName) {
-        SensorsDataAPI.sharedInstance(context).trackTimer(eventName);
+        SensorsDataAPI.sharedInstance(context).trackTimerStart(eventName);
     }
 
     /**

@@ -1,0 +1,9 @@
+package com.welreno.ydlcommon.base
+
+/**
+ * Result of a runtime permission request.
+ */
+interface PermissionCallback {
+    fun onGranted()
+    fun onDenied()
+}

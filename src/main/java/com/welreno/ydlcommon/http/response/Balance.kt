@@ -1,0 +1,6 @@
+package com.welreno.ydlcommon.http.response
+
+/**
+ * The account balance in yuan, as text (e.g. "12.50").
+ */
+data class Balance(val balance: String)
