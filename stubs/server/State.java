@@ -28,7 +28,7 @@ public final class State {
             payments = new ArrayList<>(), uploads = new ArrayList<>(), comments = new ArrayList<>();
     public final Map<Integer, JsonObject> courses = new LinkedHashMap<>();
     public final Set<String> likes = new HashSet<>(), owned = new HashSet<>(); // "uid:courseId"
-    public final Map<String, byte[]> files = new HashMap<>();
+    public final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>(); // served at files/<name>
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private final SecureRandom rnd = new SecureRandom();
     private int seq = 5000;
