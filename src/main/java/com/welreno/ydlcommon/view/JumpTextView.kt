@@ -50,14 +50,17 @@ class JumpTextView : android.widget.FrameLayout {
      * 设置右边TextView的内容
      */
     var rightText: String?
-        get() = mRightTextContent
-        set(rightTextContent) {
+        @JvmName("rightText") get() = mRightTextContent
+        @JvmName("rightText") set(rightTextContent) {
             // A null value is ignored, so this property cannot clear the right text; the previous
             // text stays shown.
             if (rightTextContent == null) return
             this.mRightTextContent = rightTextContent
             setupViews()
         }
+
+    fun getRightText(): String? = rightText
+    fun setRightText(rightText: String?) { this.rightText = rightText }
 
     constructor(context: Context) : super(context) {
         // Inflate before reading attributes and calling setupViews, since setupViews finds the

@@ -1,0 +1,92 @@
+package com.welreno.ydlcommon.utils;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Files of picked and taken images: the app's storage folder, content Uris, scaling and saving.
+ */
+public class FileUtils {
+    private final Context context;
+
+    public FileUtils(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    /** The app's external files folder, or its internal one when there is none. */
+    public String getStorageDirectory() {
+        File dir = context.getExternalFilesDir(null);
+        return (dir != null ? dir : context.getFilesDir()).getAbsolutePath();
+    }
+
+    /** Creates the folder when missing; true when it exists afterwards. */
+    public boolean isFilleExit(String dir) {
+        File file = new File(dir);
+        return file.exists() || file.mkdirs();
+    }
+
+    /** Deletes the file, or the folder with everything in it. */
+    public void deleteAllFiles(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) deleteAllFiles(child);
+        }
+        file.delete();
+    }
+
+    /** The MediaStore Uri of an image file, registering the file when MediaStore lacks it. */
+    public Uri getImageContentUri(Context context, File imageFile) {
+        String path = imageFile.getAbsolutePath();
+        try (Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media._ID}, MediaStore.Images.Media.DATA + "=?", new String[]{path}, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(cursor.getLong(0)));
+            }
+        }
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, path);
+        return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+    }
+
+    /** The file path behind a file: or content: Uri, null when there is none. */
+    public String getPathByUri4kitkat(Context context, Uri uri) {
+        if ("file".equalsIgnoreCase(uri.getScheme())) return uri.getPath();
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) return cursor.getString(0);
+        }
+        return null;
+    }
+
+    /** Scales the bitmap down until its JPEG is at most maxSizeKb kilobytes. */
+    public Bitmap getZoomImage(Bitmap bitmap, double maxSizeKb) {
+        while (jpegSize(bitmap) / 1024.0 > maxSizeKb && bitmap.getWidth() > 1 && bitmap.getHeight() > 1) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() * 3 / 4, bitmap.getHeight() * 3 / 4, true);
+        }
+        return bitmap;
+    }
+
+    private static int jpegSize(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        return out.size();
+    }
+
+    /** Writes the bitmap as JPEG to path and returns that file. */
+    public File SaveBitmap(Bitmap bitmap, String path) throws IOException {
+        File file = new File(path);
+        if (file.getParentFile() != null) file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        return file;
+    }
+}
