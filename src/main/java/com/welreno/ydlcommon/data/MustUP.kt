@@ -1,7 +1,7 @@
 package com.welreno.ydlcommon.data
 
 /**
- * Answer of the update check (site/cmd): the newest version, null when there is none, and whether
- * updating is required (is_must 1).
+ * Answer of the update check (site/cmd): the newest version, and must 1 when updating is required.
  */
-data class MustUP(val is_must: Int, val version: VersionData?)
+class MustUP(ver: String?, title: String?, content: String?, installLink: String?, val must: Int) :
+    VersionData(ver, title, content, installLink)

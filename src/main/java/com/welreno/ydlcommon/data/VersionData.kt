@@ -3,4 +3,4 @@ package com.welreno.ydlcommon.data
 /**
  * A released app version: number, dialog title and text, and the APK download link.
  */
-data class VersionData(val ver: String?, val title: String?, val content: String?, val installLink: String?)
+open class VersionData(val ver: String?, val title: String?, val content: String?, val installLink: String?)
