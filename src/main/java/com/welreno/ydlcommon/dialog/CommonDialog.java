@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import com.welreno.ydlcommon.R;
 
 /**
@@ -51,6 +53,12 @@ public class CommonDialog extends Dialog {
     /** colorRes: a colour resource. */
     public CommonDialog setMessageColor(int colorRes) {
         tvMessage.setTextColor(getContext().getResources().getColor(colorRes));
+        return this;
+    }
+
+    /** Shakes the message to draw the eye (e.g. to a failed try). */
+    public CommonDialog setMessageShake(boolean shake) {
+        if (shake) YoYo.with(Techniques.Shake).duration(500).playOn(tvMessage);
         return this;
     }
 
