@@ -34,7 +34,7 @@ object RxUtils {
                 map.getOrPut("uid") { it.userId }
                 map.getOrPut("accessToken") { it.token }
             }
-            map as Map<String, String>
+            map
         }
 
     /** Same as above; callers name the response type first, e.g. mapObservable<Any, ForgetParam>(p). */
