@@ -40,7 +40,9 @@ public class RoundCornerButton extends AppCompatTextView {
         states.addState(new int[]{android.R.attr.state_pressed}, shape(active, radius, strokeWidth, strokeColor));
         states.addState(new int[]{}, shape(bg, radius, strokeWidth, strokeColor));
         setBackground(states);
-        int text = getCurrentTextColor();
+        boolean textColorSet = attrs != null
+                && attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor") != null;
+        int text = textColorSet ? getCurrentTextColor() : 0xFFFFFFFF;
         setTextColor(new ColorStateList(new int[][]{{-android.R.attr.state_enabled}, {}}, new int[]{disableText, text}));
         setGravity(Gravity.CENTER);
         setClickable(true);
