@@ -28,7 +28,7 @@ class MoreClickView @JvmOverloads constructor(private val mContext: Context, att
         // Fallbacks are used only when globalInfo is absent; if it is present, work_time and tel
         // can still be null.
         work_time = if (YdlDataManager.ram.globalInfo == null) "早8:30-凌晨2:00" else YdlDataManager.ram.globalInfo?.info?.work_time
-        tel = if (YdlDataManager.ram.globalInfo == null) "400-000-0000'" else YdlDataManager.ram.globalInfo?.info?.tel
+        tel = if (YdlDataManager.ram.globalInfo == null) "400-000-0000" else YdlDataManager.ram.globalInfo?.info?.tel
         View.inflate(mContext, R.layout.ui_new_more, this)
         init()
     }
@@ -94,7 +94,7 @@ class MoreClickView @JvmOverloads constructor(private val mContext: Context, att
      */
     private fun setMoreRay() {
         CommonDialog(context)
-                .setMessage("欢迎致电示例科技客服热线\n" + YdlDataManager.ram.globalInfo?.info?.tel + "\n服务时间:" + work_time)
+                .setMessage("欢迎致电示例科技客服热线\n" + tel + "\n服务时间:" + work_time)
                 .setLeftOnclick("取消", null)
                 .setRightClick("拨打", View.OnClickListener {
                     // ACTION_CALL dials right away without the dialer screen, which needs the
