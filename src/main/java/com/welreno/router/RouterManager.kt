@@ -45,35 +45,35 @@ object RouterManager {
             return routerMap[RouterEnum.IM] as IIMRouter
         }
     /**
-     * As with every getter here, an unregistered module makes the cast throw, so null is never
-     * returned despite the nullable type.
+     * The nullable getters below use a safe cast, so a module this program doesn't register reads
+     * as null.
      */
     val courseRouter: ICourseRouter?
         get() {
-            return routerMap[RouterEnum.COURSE] as ICourseRouter
+            return routerMap[RouterEnum.COURSE] as? ICourseRouter
         }
     val consultantRouter: IConsultantRouter?
         get() {
-            return routerMap[RouterEnum.CONSULTANT] as IConsultantRouter
+            return routerMap[RouterEnum.CONSULTANT] as? IConsultantRouter
         }
     val dynamicRouter: IDynamicRouter?
         get() {
-            return routerMap[RouterEnum.DYNAMIC] as IDynamicRouter
+            return routerMap[RouterEnum.DYNAMIC] as? IDynamicRouter
         }
     val fMRouter: IFMRouter?
         get() {
-            return routerMap[RouterEnum.FM] as IFMRouter
+            return routerMap[RouterEnum.FM] as? IFMRouter
         }
     val phoneCallRouter: IPhoneCallRouter?
         get() {
-            return routerMap[RouterEnum.PHONECALL] as IPhoneCallRouter
+            return routerMap[RouterEnum.PHONECALL] as? IPhoneCallRouter
         }
     val testsRouter: ITestsRouter?
         get() {
-            return routerMap[RouterEnum.TESTS] as ITestsRouter
+            return routerMap[RouterEnum.TESTS] as? ITestsRouter
         }
     val appRouter: IAppRouter?
         get() {
-            return routerMap[RouterEnum.APP] as IAppRouter
+            return routerMap[RouterEnum.APP] as? IAppRouter
         }
 }

@@ -12,6 +12,6 @@ class LoginModel : LoginContract.Model {
      * Goes straight to the shared HTTP client, with no caching or retry at this level.
      */
     override fun login(param: LoginParam): Observable<BaseResponse<UserResponse>> {
-        return UserHttpImpl.getInstance().login(param)
+        return UserHttpImpl.instance.login(param)
     }
 }

@@ -59,7 +59,7 @@ object LoginUtils {
      * Local user info is cleared whether the server call emits or errors.
      */
     @JvmStatic fun logout() {
-        UserHttpImpl.getInstance()
+        UserHttpImpl.instance
                 .logout(Logout())
                 .compose(RxUtils.resultData())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -15,7 +15,7 @@ object UserIn {
     fun mainIntent(activity: Activity): Intent? {
         // Returns null when RouterManager has no app router, so callers must handle a missing
         // intent.
-        return RouterManager.getAppRouter()?.mainIntent(activity)
+        return RouterManager.appRouter?.mainIntent(activity)
     }
 
     /**
@@ -23,11 +23,11 @@ object UserIn {
      */
     fun splashIntent(activity: Activity): Intent? {
         // Null in the same case as mainIntent.
-        return RouterManager.getAppRouter()?.splashIntent(activity)
+        return RouterManager.appRouter?.splashIntent(activity)
     }
 
     fun imLogout() {
-        RouterManager.getImRouter().logout()
+        RouterManager.imRouter.logout()
     }
 
     fun clearImData() {

@@ -101,11 +101,11 @@ class UserRouterImp : IUserRouter {
     override fun safeTipViewGone(): Boolean {
         // The tip is hidden when logged out, when fingerprint unlock is on, when a hand pass is
         // set, or when trendsSafeTip is already true.
-        return !UserHelper.isLogin() || FingerPrintUtil.instance().fingerPrintIsOpen() || !TextUtils.isEmpty(FingerPrintUtil.instance().handPass) || FingerPrintUtil.instance().trendsSafeTip
+        return !UserHelper.isLogin() || FingerPrintUtil.instance().fingerPrintIsOpen() || !TextUtils.isEmpty(FingerPrintUtil.instance().getHandPass()) || FingerPrintUtil.instance().getTrendsSafeTip()
     }
 
     override fun setTrendsSafeTip(status: Boolean) {
-        FingerPrintUtil.instance().trendsSafeTip = status
+        FingerPrintUtil.instance().setTrendsSafeTip(status)
     }
 
     override fun errorAgainTime(): Long {

@@ -72,7 +72,7 @@ class CheckPasswordActivity : BaseActivity() {
                     else -> {
                         showProgressDialog(null)
                         // Only the MD5 of the entered password is sent.
-                        UserHttpImpl.getInstance().checkPhonePass(Command.CheckPhonePass(StringUtils.md5(s)))
+                        UserHttpImpl.instance.checkPhonePass(Command.CheckPhonePass(StringUtils.md5(s)))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(Consumer<BaseResponse<CheckPassword>> { response ->

@@ -82,7 +82,7 @@ class HandUnlockCheckActivity : BaseActivity(), View.OnClickListener {
      */
     fun checkoutFingerPrint(): Boolean {
         val fingerIsOpen = FingerPrintUtil.instance().fingerPrintIsOpen()//是否打开了指纹解锁
-        val handIsOpen = (FingerPrintUtil.instance().handPass) != ""//是否打开了手势解锁
+        val handIsOpen = (FingerPrintUtil.instance().getHandPass()) != ""//是否打开了手势解锁
         // The login check comes first: a logged-out user gets false even with a gesture or
         // fingerprint stored.
         if (!UserHelper.isLogin()) {
@@ -110,8 +110,8 @@ class HandUnlockCheckActivity : BaseActivity(), View.OnClickListener {
     fun init() {
         lock9 = findViewById(R.id.lock9View)
         imgHead = findViewById(R.id.head_img)
-        val userInfo = UserHelper.userInfo
-        val head = userInfo?.getUserInfo()?.head
+        val userInfo = UserHelper.getUserInfo()
+        val head = userInfo?.userInfo?.head
         if (!TextUtils.isEmpty(head)) {
             imgHead?.let { Glide.with(mContext).load(head).into(it) }
         }
@@ -119,7 +119,7 @@ class HandUnlockCheckActivity : BaseActivity(), View.OnClickListener {
         textLogin = findViewById(R.id.text_login)
         textForget?.setOnClickListener(this)
         textLogin?.setOnClickListener(this)
-        lock9?.setSuccessPass(FingerPrintUtil.instance().handPass)
+        lock9?.setSuccessPass(FingerPrintUtil.instance().getHandPass())
         lock9?.setCallBack(object : Lock9View.CallBack {
             override fun onStart() {
 
@@ -132,9 +132,9 @@ class HandUnlockCheckActivity : BaseActivity(), View.OnClickListener {
                     ToastUtil.toastShort(mContext, "连接点不能少于4个")
                     return
                 }
-                if (FingerPrintUtil.instance().handPass == password) {//手势密码正确
+                if (FingerPrintUtil.instance().getHandPass() == password) {//手势密码正确
                     // The unlock time is stored on every success, by gesture or by fingerprint.
-                    FingerPrintUtil.instance().currentUnLockTime = System.currentTimeMillis()
+                    FingerPrintUtil.instance().setCurrentUnLockTime(System.currentTimeMillis())
                     // When the lock covers an app returning from background, finishing reveals the
                     // screen below; otherwise the splash screen starts the app.
                     if (!isFromBackground) {
@@ -173,7 +173,7 @@ class HandUnlockCheckActivity : BaseActivity(), View.OnClickListener {
         })
         if (isFinger) {
             //手机是否已经添加指纹
-            val havaFinger = FingerPrintUtil.instance().isHaveFingerPrint
+            val havaFinger = FingerPrintUtil.instance().isHaveFingerPrint()
             // A null answer counts the same as no enrolled fingerprints.
             if (havaFinger == null || !havaFinger) {
                 CommonDialog(mContext).setMessage("\n您的指纹信息发生变更,请在手机中重新添加指纹后返回解锁,或切换登录方式").setRightClick("确定") { }
@@ -187,7 +187,7 @@ class HandUnlockCheckActivity : BaseActivity(), View.OnClickListener {
                     .setCancelAble(false)
             dia?.show()
             if (!FingerPrintUtil.getFingerPrintIsAviable()) {
-                dia?.setMessage(FingerPrintUtil.getErrorMoreMessage())?.setMessageColor(R.color.price_color)
+                dia?.setMessage(FingerPrintUtil.errorMoreMessage)?.setMessageColor(R.color.price_color)
             } else {
                 FingerPrintUtil.instance().startFingerPrint(object : FingerPrintUtil.FingerCallback {
                     // On a fingerprint error the listener is cancelled and the dialog closed,
@@ -200,7 +200,7 @@ class HandUnlockCheckActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun onAuthenticationSucceeded() {
-                        FingerPrintUtil.instance().currentUnLockTime = System.currentTimeMillis()
+                        FingerPrintUtil.instance().setCurrentUnLockTime(System.currentTimeMillis())
                         if (!isFromBackground) {
                             startActivity(UserIn.splashIntent(this@HandUnlockCheckActivity))
                         }
@@ -212,7 +212,7 @@ class HandUnlockCheckActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun onAuthenticationFailed() {
-                        dia?.setMessage(FingerPrintUtil.getErrorMessage())?.setMessageColor(R.color.price_color)
+                        dia?.setMessage(FingerPrintUtil.errorMessage)?.setMessageColor(R.color.price_color)
                         dia?.setMessageShake(true)
                     }
                 })

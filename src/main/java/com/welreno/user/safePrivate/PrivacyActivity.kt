@@ -44,12 +44,12 @@ class PrivacyActivity : BaseActivity() {
         }
         // A non-empty handPass is taken as a gesture password being set. Clearing it to "" (see
         // the off branch below) turns the toggle off.
-        if (FingerPrintUtil.instance().handPass != "") {
+        if (FingerPrintUtil.instance().getHandPass() != "") {
              handToggle?.setToggleOn()
         } else {
              handToggle?.setToggleOff()
         }
-        if (FingerPrintUtil.instance().handPass != "") {
+        if (FingerPrintUtil.instance().getHandPass() != "") {
              lin_update?.visibility = View.VISIBLE
         } else {
              lin_update?.visibility = View.GONE
@@ -67,7 +67,7 @@ class PrivacyActivity : BaseActivity() {
             startActivity(Intent(mContext, CheckPasswordActivity::class.java))
         }
 
-        val fingerPrint = FingerPrintUtil.instance().isFingerPrintAvaliable
+        val fingerPrint = FingerPrintUtil.instance().isFingerPrintAvaliable()
 
         // Fingerprint unlock is only offered on devices that support it
         if (fingerPrint == true) {
@@ -76,7 +76,7 @@ class PrivacyActivity : BaseActivity() {
              fingerToggle?.setOnToggleChanged(object : MyToggleButton.OnToggleChanged {
                 override fun onToggle(on: Boolean) {
                     if (on) {
-                        val fingerPrint1 = FingerPrintUtil.instance().isHaveFingerPrint
+                        val fingerPrint1 = FingerPrintUtil.instance().isHaveFingerPrint()
                         if (fingerPrint1 == true) {
                             if (!UserHelper.isBindPhone()) {
                                 CommonDialog(mContext).setMessage("\n为了您的账号安全，请绑定手机号\n")

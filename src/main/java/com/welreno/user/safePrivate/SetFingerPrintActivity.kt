@@ -57,7 +57,7 @@ class SetFingerPrintActivity : BaseActivity(), View.OnClickListener {
 
         // Without fingerprint support, the reason stays shown in the open dialog and scanning
         // never starts. The `!!` throws if errorMoreMessage is null.
-        if (!FingerPrintUtil.fingerPrintIsAviable) {
+        if (!FingerPrintUtil.getFingerPrintIsAviable()) {
             dialog?.setMessage(FingerPrintUtil.errorMoreMessage!!)
                     ?.setMessageColor(R.color.price_color)
             FingerPrintUtil.instance().cancelFingerListener()
@@ -70,7 +70,7 @@ class SetFingerPrintActivity : BaseActivity(), View.OnClickListener {
                 // Only a successful scan turns on the fingerprint status read by PrivacyActivity.
                 FingerPrintUtil.instance().setFingerStatus(true)
                 FingerPrintUtil.instance().cancelFingerListener()
-                UserHelper.getUsetSetting()?.setMeSafePrivateIsClick(true)
+                UserHelper.getUsetSetting()?.meSafePrivateIsClick = true
                 BuryPointEventManager.FingerprintClick(true)
                 finish()
             }
@@ -90,7 +90,7 @@ class SetFingerPrintActivity : BaseActivity(), View.OnClickListener {
                 dialog?.dismiss()
                 ToastUtil.toastShort(mContext, FingerPrintUtil.errorTime!!)
                 // Records the error moment in epoch milliseconds before leaving the screen.
-                UserHelper.getUsetSetting()?.setFingerErrorTime(System.currentTimeMillis())
+                UserHelper.getUsetSetting()?.fingerErrorTime = System.currentTimeMillis()
                 finish()
             }
         })

@@ -108,7 +108,7 @@ class SetHandUnLockActivity : BaseActivity() {
                         ToastUtil.toastShort(mContext,"设置成功")
                         ActivityManager.getInstance().finishActivity(FingerPrintCheckActivity::class.java)
                         ActivityManager.getInstance().finishActivity(HandUnlockCheckActivity::class.java)
-                        FingerPrintUtil.instance().currentUnLockTime = System.currentTimeMillis()
+                        FingerPrintUtil.instance().setCurrentUnLockTime(System.currentTimeMillis())
                         UserHelper.getUsetSetting()?.meSafePrivateIsClick = true
                         finish()
                     }else{

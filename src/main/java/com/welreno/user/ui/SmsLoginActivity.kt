@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit
 class SmsLoginActivity : BaseActivity() {
 
     private lateinit var code: String
-    private val userHttp: UserHttp = UserHttpImpl.getInstance()
+    private val userHttp: UserHttp = UserHttpImpl.instance
     private lateinit var phoneNum: String
     private var timerSub: Disposable? = null
     private var vCodeSub: Disposable? = null

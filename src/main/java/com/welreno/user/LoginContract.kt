@@ -1,0 +1,30 @@
+package com.welreno.user
+
+import com.welreno.router.user.UserResponse
+import com.welreno.user.http.request.LoginParam
+import com.welreno.ydlcommon.http.BaseResponse
+
+import io.reactivex.Observable
+
+/**
+ * 账号密码登录的 MVP 约定：LoginActivity 是 View，LoginPresenter 是 Presenter，LoginModel 是 Model
+ */
+interface LoginContract {
+    interface View {
+        fun startLogin()
+
+        fun onLoginStop()
+
+        fun loginSuccess(userInfo: UserResponse)
+
+        fun loginFail(msg: String)
+    }
+
+    interface Model {
+        fun login(param: LoginParam): Observable<BaseResponse<UserResponse>>
+    }
+
+    interface Presenter {
+        fun login(param: LoginParam)
+    }
+}

@@ -1,0 +1,3 @@
+package com.welreno.user.http.request
+
+data class CheckPwd(val passwd: String)

@@ -1,0 +1,11 @@
+// The views of activity_get_identifying_code that SmsLoginActivity reads through the
+// kotlinx.android.synthetic import (the Kotlin Android Extensions plugin is gone).
+package kotlinx.android.synthetic.main.activity_get_identifying_code
+
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import com.welreno.user.R
+
+val Activity.et_code: EditText get() = findViewById(R.id.et_code)
+val Activity.tv_get_code: TextView get() = findViewById(R.id.tv_get_code)
