@@ -62,6 +62,7 @@ class LoginObservable(val activity: Activity, private val media: SHARE_MEDIA) : 
                     thirdLoginParam.login_type = "weixin"
                 }
                 SHARE_MEDIA.QQ -> thirdLoginParam.login_type = "QQ"
+                else -> {}
             }
 
             if (observer != null) {
@@ -77,7 +78,7 @@ class LoginObservable(val activity: Activity, private val media: SHARE_MEDIA) : 
 
         override fun onError(platform: SHARE_MEDIA?, action: Int, t: Throwable?) {
             if (observer != null) {
-                observer.onError(t)
+                observer.onError(t ?: CustomThrowable("授权失败"))
             }
         }
 
