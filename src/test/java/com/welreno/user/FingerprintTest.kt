@@ -1,0 +1,46 @@
+package com.welreno.user
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.fingerprint.FingerprintManager
+import com.welreno.user.UserStart.open
+import com.welreno.user.safePrivate.FingerPrintCheckActivity
+import com.welreno.user.safePrivate.FingerPrintUtil
+import com.welreno.user.safePrivate.SetFingerPrintActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J19: turning on fingerprint unlock with a verified finger, then the fingerprint lock screen. */
+@RunWith(RobolectricTestRunner::class)
+class FingerprintTest {
+    @Before fun start() = UserStart.start()
+
+    @Test fun setsAndChecksFingerprint() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        val device = shadowOf(app.getSystemService(FingerprintManager::class.java))
+        device.setIsHardwareDetected(true)
+        device.setDefaultFingerprints(1)
+        UserStart.login("13800000001", "123456")
+
+        val set = open(SetFingerPrintActivity::class.java)
+        device.authenticationSucceeds()
+        UserStart.until("fingerprint on") { FingerPrintUtil.instance().fingerPrintIsOpen() }
+        assertTrue(set.isFinishing)
+
+        val intent = Intent(app, FingerPrintCheckActivity::class.java).putExtra("isFromBackground", true)
+        val check = Robolectric.buildActivity(FingerPrintCheckActivity::class.java, intent).setup().get()
+        device.authenticationFails()
+        assertFalse(check.isFinishing)
+        device.authenticationSucceeds()
+        UserStart.until("unlocked") { check.isFinishing }
+        assertTrue(System.currentTimeMillis() - UserHelper.getUsetSetting()!!.unLockCheckSuccessTime < 60000)
+    }
+}

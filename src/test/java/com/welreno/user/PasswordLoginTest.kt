@@ -1,0 +1,40 @@
+package com.welreno.user
+
+import android.widget.EditText
+import com.welreno.user.UserStart.click
+import com.welreno.user.UserStart.next
+import com.welreno.user.UserStart.open
+import com.welreno.user.ui.ChooseLoginWayActivity
+import com.welreno.user.ui.LoginActivity
+import com.welreno.ydlcommon.event.LoginStateEvent
+import de.greenrobot.event.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J12: ChooseLoginWay → LoginActivity → LoginPresenter → user saved, LoginStateEvent posted. */
+@RunWith(RobolectricTestRunner::class)
+class PasswordLoginTest {
+    private var event: String? = null
+
+    fun onEvent(e: LoginStateEvent) { event = e.state }
+
+    @Before fun start() = UserStart.start()
+
+    @Test fun logsInWithPassword() {
+        EventBus.getDefault().register(this)
+        val choose = open(ChooseLoginWayActivity::class.java)
+        click(choose, R.id.tv_password_login)
+        val login = next(choose, LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.et_phone).setText("13800000001")
+        login.findViewById<EditText>(R.id.et_password).setText("123456")
+        click(login, R.id.btn_login)
+        UserStart.until("logged in") { UserHelper.isLogin() && event != null }
+        EventBus.getDefault().unregister(this)
+        assertEquals("login", event)
+        assertEquals("小明", UserHelper.getUserInfo()?.userInfo?.nick_name)
+        assertEquals(true, login.isFinishing)
+    }
+}
