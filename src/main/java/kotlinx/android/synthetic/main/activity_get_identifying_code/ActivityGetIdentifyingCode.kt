@@ -1,5 +1,5 @@
-// The views of activity_get_identifying_code that SmsLoginActivity reads through the
-// kotlinx.android.synthetic import (the Kotlin Android Extensions plugin is gone).
+// Stand-in for the views the Kotlin Android Extensions plugin generated for layout
+// activity_get_identifying_code (the ones SmsLoginActivity reads).
 package kotlinx.android.synthetic.main.activity_get_identifying_code
 
 import android.app.Activity
