@@ -11,13 +11,13 @@ import com.welreno.router.im.IMLoginInfo
 import com.welreno.router.im.IMRequestCallback
 
 class ImRouterStandIn : IIMRouter {
-    var account: String? = null
+    private var chatAccount: String? = null
 
-    override fun setAccount(account: String) { this.account = account }
+    override fun setAccount(account: String) { chatAccount = account }
     override fun imLogin(info: IMLoginInfo) {}
     override fun login(info: IMLoginInfo, callback: IMRequestCallback<in IMLoginInfo>?) { callback?.onFailed(NO_SERVER) }
-    override fun logout() { account = null }
-    override fun clear() { account = null }
+    override fun logout() { chatAccount = null }
+    override fun clear() { chatAccount = null }
     override fun sendTestResultMessage(uid: String, content: String, title: String?, head: String?, url: String?, id: Int, share_url: String?, callback: IMRequestCallback<in Void>) = callback.onFailed(NO_SERVER)
     override fun sendSubscriptionTimeMessage(sessionId: String?, content: String, callback: IMRequestCallback<in Void>) = callback.onFailed(NO_SERVER)
     override fun startP2PSession(context: Context, expert: IMExpertBuild) {}

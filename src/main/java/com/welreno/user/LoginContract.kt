@@ -3,6 +3,8 @@ package com.welreno.user
 import com.welreno.router.user.UserResponse
 import com.welreno.user.http.request.LoginParam
 import com.welreno.ydlcommon.http.BaseResponse
+import com.welreno.ydlcommon.mvp.MVPModel
+import com.welreno.ydlcommon.mvp.MVPView
 
 import io.reactivex.Observable
 
@@ -10,7 +12,7 @@ import io.reactivex.Observable
  * 账号密码登录的 MVP 约定：LoginActivity 是 View，LoginPresenter 是 Presenter，LoginModel 是 Model
  */
 interface LoginContract {
-    interface View {
+    interface View : MVPView {
         fun startLogin()
 
         fun onLoginStop()
@@ -20,7 +22,7 @@ interface LoginContract {
         fun loginFail(msg: String)
     }
 
-    interface Model {
+    interface Model : MVPModel {
         fun login(param: LoginParam): Observable<BaseResponse<UserResponse>>
     }
 

@@ -16,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowFingerprintManager
 
 /** J19: turning on fingerprint unlock with a verified finger, then the fingerprint lock screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +27,7 @@ class FingerprintTest {
     @Test fun setsAndChecksFingerprint() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
-        val device = shadowOf(app.getSystemService(FingerprintManager::class.java))
+        val device = Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java))
         device.setIsHardwareDetected(true)
         device.setDefaultFingerprints(1)
         UserStart.login("13800000001", "123456")

@@ -70,6 +70,11 @@ public class CommonDialog extends Dialog {
         return this;
     }
 
+    /** Shakes the message once, e.g. after a wrong try. */
+    public void setMessageShake(boolean shake) {
+        if (shake) com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.Shake).playOn(tvMessage);
+    }
+
     public CommonDialog setCancelAble(boolean cancelable) {
         setCancelable(cancelable);
         setCanceledOnTouchOutside(cancelable);
