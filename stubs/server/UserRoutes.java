@@ -18,7 +18,44 @@ final class UserRoutes {
     private UserRoutes() {}
 
     static void install(Server s) {
-        // paths of com.welreno.user.http.UserApi, e.g. s.on("user/login", UserRoutes::login);
+        // paths of com.welreno.user.http.UserApi (user/set-channel-id is NetApiStore's, in CommonRoutes)
+        s.on("user/login", UserRoutes::login);
+        s.on("site/country-list", UserRoutes::countryList);
+        s.on("user/phone-exist", UserRoutes::exists);
+        s.on("sms/send-code", UserRoutes::sendCode);
+        s.on("user/bind-phone", UserRoutes::bindPhone);
+        s.on("user/forget-passwd", UserRoutes::forget);
+        s.on("user/register", UserRoutes::register);
+        s.on("user/set-user-info", UserRoutes::setUserInfo);
+        s.on("user/check-phone-pass", UserRoutes::checkPhonePass);
+        s.on("user/upload-head", UserRoutes::uploadHead);
+        s.on("user/logout", UserRoutes::logout);
+        s.on("user/check-pwd", UserRoutes::checkPwd);
+        s.on("user/change-phone", UserRoutes::changePhone);
+        // WeChat / QQ identities can only be vouched for by their sign-in services, which are absent
+        s.on("user/third-login", UserRoutes::thirdParty);
+        s.on("user/bind-qq", UserRoutes::thirdParty);
+        s.on("user/bind-wx", UserRoutes::thirdParty);
+    }
+
+    static Object thirdParty(Req r) {
+        throw fail("第三方登录不可用");
+    }
+
+    /** The session user's password (passwd) must match. */
+    static Object checkPwd(Req r) {
+        if (!str(r.st.me(r), "passwd").equalsIgnoreCase(String.valueOf(r.get("passwd")))) throw fail("密码错误");
+        return null;
+    }
+
+    /** Moves the session user to a new phone (userName) with the code sent to it. */
+    static Object changePhone(Req r) {
+        JsonObject u = r.st.me(r);
+        String phone = r.need("userName");
+        if (r.st.userByPhone(phone) != null) throw fail("该手机号已注册");
+        r.st.takeCode(phone, r.get("vcode"));
+        u.addProperty("phone", phone);
+        return null;
     }
 
     /** Sends an SMS code to userName for smsAction (register: number must be new; forget/signin: known). */
@@ -78,7 +115,9 @@ final class UserRoutes {
         r.st.takeCode(phone, r.get("vcode"));
         u.addProperty("phone", phone);
         if (r.get("passwd") != null) u.addProperty("passwd", r.get("passwd"));
-        return r.st.userResponse(u, r.get("accessToken"));
+        JsonObject res = r.st.userResponse(u, r.get("accessToken"));
+        res.addProperty("hxpwd", ""); // the IM password the app logs in again with (no IM server here)
+        return res;
     }
 
     private static final Map<String, String> KEYS = Map.of("nickName", "nick_name", "homeBg", "home_bg", "home_desc", "description");

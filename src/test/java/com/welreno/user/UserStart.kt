@@ -19,7 +19,7 @@ import com.welreno.user.route.UserRouterImp
 import com.welreno.user.safePrivate.FingerPrintUtil
 import com.welreno.ydlcommon.ActivityManager
 import com.welreno.ydlcommon.app.YdlCommonApp
-import com.welreno.ydlcommon.http.RetrofitProvider
+import com.welreno.ydlcommon.TestSupport
 import com.welreno.ydlcommon.router.IYdlCommonRouter
 import com.welreno.ydlcommon.router.YdlCommonRouterManager
 import com.welreno.ydlcommon.router.YdlUserInfo
@@ -40,13 +40,11 @@ import java.lang.reflect.Proxy
 object UserStart {
     const val MAIN = "com.welreno.xinliweike.MainActivity"
     const val SPLASH = "com.welreno.xinliweike.splash.SplashActivity"
-    lateinit var server: Server
+    /** The backend replacement of the test JVM (shared with the common layer's tests). */
+    val server: Server get() = TestSupport.server
 
     fun start() {
-        // a fresh backend for each test, on the port the app's Retrofit was first pointed at
-        val port = if (::server.isInitialized) server.port().also { server.stop() } else 0
-        server = Server.start(port)
-        RetrofitProvider.baseUrl = server.base
+        server
         val app = RuntimeEnvironment.getApplication()
         ActivityManager.finishAll()
         YdlCommonApp.initApp(app)
