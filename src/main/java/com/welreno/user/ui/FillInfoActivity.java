@@ -419,7 +419,7 @@ public class FillInfoActivity extends BaseActivity implements View.OnClickListen
             ToastHelper.Companion.show("大侠，请留个名");
             return false;
         }
-        if(TextUtils.isEmpty(et_nick.getText().toString())){
+        if(et_nick.getText().toString().length() > 5){
             ToastHelper.Companion.show("昵称最多5个字哦");
             return false;
         }

@@ -271,7 +271,7 @@ public class GetIdentifyingCodeActivity extends BaseActivity implements View.OnC
             return true;
         } else {
             if (et_password.getText().toString().length() < 6 || et_password.getText().toString().length() > 12) {
-                ToastHelper.Companion.show("密码长度6-16位");
+                ToastHelper.Companion.show("密码长度6-12位");
                 return false;
             }
         }
