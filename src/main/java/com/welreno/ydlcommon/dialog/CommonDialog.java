@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import com.welreno.ydlcommon.R;
 
 /**
@@ -54,6 +56,12 @@ public class CommonDialog extends Dialog {
         return this;
     }
 
+    /** Shakes the message to draw the eye (e.g. to a failed try). */
+    public CommonDialog setMessageShake(boolean shake) {
+        if (shake) YoYo.with(Techniques.Shake).duration(500).playOn(tvMessage);
+        return this;
+    }
+
     public CommonDialog setImageCenter(int resId) {
         imgCenter.setImageResource(resId);
         imgCenter.setVisibility(View.VISIBLE);
@@ -68,11 +76,6 @@ public class CommonDialog extends Dialog {
     public CommonDialog setRightClick(String text, View.OnClickListener listener) {
         button(tvRight, text, listener);
         return this;
-    }
-
-    /** Shakes the message once, e.g. after a wrong try. */
-    public void setMessageShake(boolean shake) {
-        if (shake) com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.Shake).playOn(tvMessage);
     }
 
     public CommonDialog setCancelAble(boolean cancelable) {
