@@ -9,6 +9,7 @@ import com.welreno.user.LoginHelper
 import com.welreno.user.R
 import com.welreno.user.UserHelper
 import com.welreno.user.http.UserHttpImpl
+import com.welreno.user.route.UserIn
 import com.welreno.ydlcommon.ActivityManager
 import com.welreno.ydlcommon.base.BaseActivity
 import com.welreno.ydlcommon.http.RxUtils
@@ -76,7 +77,7 @@ class ChooseLoginWayActivity : BaseActivity(), View.OnClickListener {
         fun finishLogin(activity: BaseActivity) {
             ActivityManager.finishActivity(ChooseLoginWayActivity::class.java)
             if (ActivityManager.activitySize <= 1) {
-                activity.startActivity(com.welreno.user.route.UserIn.mainIntent(activity))
+                activity.startActivity(UserIn.mainIntent(activity))
             }
             activity.finish()
         }
