@@ -1,6 +1,6 @@
 /*
  * Backend replacement: the paths of ydlcommon's NetApiStore (pay, orders, version record, logs,
- * channel id), also used by YdlCommonApi's pay calls. Balance pay moves money; WeChat and Alipay
+ * channel id; the update's APK at files/app.apk), also used by YdlCommonApi's pay calls. Balance pay moves money; WeChat and Alipay
  * are billing: their pay records are opened and stay unpaid.
  */
 package server;
@@ -21,6 +21,7 @@ final class CommonRoutes {
 
     static void install(Server s) {
         s.on("site/cmd", r -> r.st.seed.get("version")); // VersionData fields + must
+        s.state.files.put("app.apk", apk(s.state.seed.getAsJsonObject("version"))); // the installLink's file
         s.on("uc/mybalance", CommonRoutes::balance);
         s.on("pay/recharge", CommonRoutes::recharge);
         s.on("pay/recharge-wx-option", CommonRoutes::wxRecharge);
@@ -31,6 +32,18 @@ final class CommonRoutes {
         s.on("order/commit-order", CommonRoutes::commitOrder);
         s.on("uc/log", CommonRoutes::uploadLog);
         s.on("user/set-channel-id", UserRoutes::channelId);
+    }
+
+    /** The update's APK, made at start: a zip archive (as an APK is) holding the version record. */
+    static byte[] apk(JsonObject version) {
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(b)) {
+            z.putNextEntry(new java.util.zip.ZipEntry("version.json"));
+            z.write(version.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return b.toByteArray();
     }
 
     static <T> List<T> page(List<T> all, int page, int size) {
