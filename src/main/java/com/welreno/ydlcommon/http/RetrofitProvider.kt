@@ -1,6 +1,7 @@
 package com.welreno.ydlcommon.http
 
 import com.welreno.ydlcommon.router.YdlCommonOut
+import com.welreno.ydlcommon.router.YdlCommonRouterManager
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -10,7 +11,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The Retrofit every API interface is created from. Its base URL is read when it is first built:
  * baseUrl if set, else the system property "api.host" (e.g. http://127.0.0.1:8080/v3/), else
- * YdlCommonOut.API_HOST.
+ * YdlCommonOut.API_HOST. Every request carries the signed-in user's uid and accessToken as headers,
+ * so calls without a param object (user info) are known to the server too.
  */
 object RetrofitProvider {
     @JvmStatic
@@ -20,6 +22,11 @@ object RetrofitProvider {
         val client = OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
+            .addInterceptor { chain ->
+                val user = YdlCommonRouterManager.ydlCommonRoute.getUserInfo()
+                chain.proceed(if (user == null || user.token.isEmpty()) chain.request()
+                    else chain.request().newBuilder().header("uid", user.userId).header("accessToken", user.token).build())
+            }
             .build()
         Retrofit.Builder()
             .baseUrl(baseUrl ?: System.getProperty("api.host") ?: YdlCommonOut.API_HOST)
