@@ -2277,7 +2277,7 @@ public final class R2 {
   }
 
   /**
-   * The view ids run without gaps from 2119 to 2227, which is 109 values for 109 fields. No two
+   * The view ids run without gaps from 2119 to 2243, which is 125 values for 125 fields. No two
    * fields share a value, so a switch over these ids keeps one distinct case per name.
    */
   public static final class id {
@@ -2408,10 +2408,26 @@ public final class R2 {
     @IdRes public static final int btn_preview = 2225;
     @IdRes public static final int btn_submit = 2226;
     /**
-     * The last id is 2227 and the next value used in this class is 2788 in integer. New ids
+     * The last id is 2243 and the next value used in this class is 2788 in integer. New ids
      * appended here must stay below 2788, or they will overlap the integer range.
      */
     @IdRes public static final int buttonPanel = 2227;
+    @IdRes public static final int content = 2228;
+    @IdRes public static final int img_music = 2229;
+    @IdRes public static final int iv_back = 2230;
+    @IdRes public static final int iv_course_list_empty_view = 2231;
+    @IdRes public static final int iv_head = 2232;
+    @IdRes public static final int leftMenu = 2233;
+    @IdRes public static final int ll_pay_type = 2234;
+    @IdRes public static final int load_more_list_view_container = 2235;
+    @IdRes public static final int lv_content = 2236;
+    @IdRes public static final int store_house_ptr_frame = 2237;
+    @IdRes public static final int title = 2238;
+    @IdRes public static final int tv_course_list_empty_prompt = 2239;
+    @IdRes public static final int tv_paied_type = 2240;
+    @IdRes public static final int tv_pay_type_free = 2241;
+    @IdRes public static final int tv_popularity = 2242;
+    @IdRes public static final int tv_price = 2243;
   }
 
   /**

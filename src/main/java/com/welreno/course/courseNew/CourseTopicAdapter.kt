@@ -92,11 +92,11 @@ class CourseTopicAdapter(val context: Context, var mDatas: List<TopicCourseBean.
         // Headers come first, so their count is subtracted to index into the courses.
         val course = mDatas[position - getHeadersCount()]
 
-        holder.setText(R.id.tv_title, course.title)
+        holder.setText(R.id.title, course.title)
         val string = SpannableString("¥" + course.apply_fee)
         val span = AbsoluteSizeSpan(18 ,true)
         // Enlarges the two characters after "¥" to 18dp; "¥199" shows "19" larger.
-        string.setSpan(span,  1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        string.setSpan(span,  1, minOf(3, string.length), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         (holder.getView(R.id.tv_price) as TextView).text = string
         holder.setText(R.id.tv_popularity, String.format("%s人气", course.read_nums))
         GlideApp.with(context).load(course.pic).into((holder.getView(R.id.iv_head)) as ImageView)

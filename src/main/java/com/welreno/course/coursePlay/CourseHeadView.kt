@@ -137,7 +137,7 @@ class CourseHeadView(context: CoursePlayActivity) : LinearLayout(context) {
         text_goods?.text = info?.doctor?.fans_num
         // Visibility follows the activity's own bean, not the info argument. Any value other than
         // 1, or a null bean, hides the button.
-        if (activity?.courPlayBean?.is_buy()==1){
+        if (activity?.courPlayBean?.is_buy==1){
             text_write?.visibility = View.VISIBLE
         } else {
             text_write?.visibility = View.GONE

@@ -86,6 +86,7 @@ class CoursePlayActivity: BaseActivity() {
         if (course_id == 0 || course_isTestPlay == 0){
             ToastUtil.toastShort(applicationContext, "参数错误")
             finish()
+            return
         }
         presenter = CoursePlayPresenter(this)
         initView()
@@ -102,6 +103,7 @@ class CoursePlayActivity: BaseActivity() {
         if (id == 0 || type == 0 ){
             ToastUtil.toastShort(applicationContext, "参数错误")
             finish()
+            return
         }
         // Reloads only when the course or its type changes. play_type and from keep the values
         // from the first intent.
@@ -294,14 +296,14 @@ class CoursePlayActivity: BaseActivity() {
             if (play_type == 1){
                 CoursePlayer.onDestroy(this)
             }
-           RouterManager.getFMRouter()?.closePlayer()
+           RouterManager.fMRouter?.closePlayer()
         }catch (e: Exception){
             e.printStackTrace()
         }
         // While CoursePlayer is playing, the title follows its current track instead of this
         // course.
         if(CoursePlayer.isPlaying()){
-            titlebar?.setTitle(CoursePlayer.getMusicControl()?.getCurrentData()?.getTitle())
+            titlebar?.setTitle(CoursePlayer.musicControl?.getCurrentData()?.title)
         }else{
             titlebar?.setTitle(bean.title)
         }
@@ -447,7 +449,7 @@ class CoursePlayActivity: BaseActivity() {
                         // The new reply is built locally from the current user and shown at once,
                         // without reloading the course. Missing user fields become empty strings.
                         val bean:CoursePlayBean.Comments = CoursePlayBean.Comments()
-                        val userInfo = CourseIn.getUserInfo()
+                        val userInfo = CourseIn.userInfo
                         bean.head = userInfo?.head?:""
                         bean.uid = userInfo?.uid?:""
                         bean.content = content

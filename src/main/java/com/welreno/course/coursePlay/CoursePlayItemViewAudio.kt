@@ -28,6 +28,8 @@ import io.reactivex.schedulers.Schedulers
  * instances come only from create.
  */
 class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) : RelativeLayout(context), PlayViewInterface {
+    var playView: HPlayView? = null
+    var activity: CoursePlayActivity? = null
     init {
         this.playView = HPlayView(context as Activity)
         val layoutParams = ViewGroup.LayoutParams(
@@ -39,7 +41,6 @@ class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) :
         activity = context
         initView()
     }
-    var playView: HPlayView? = null
 
     fun initView() {
         setListener()
@@ -76,13 +77,12 @@ class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) :
 
     var bean: CoursePlayBean? = null
     var isTestPlay = false
-    var activity: CoursePlayActivity? = null
 
     fun setListener() {
-        playView?.setListener(object : HPlayStatusListener {
+        playView?.listener = (object : HPlayStatusListener {
             override fun isCanPlay(data: MusicInfoBean?): Boolean {
                 //避免空指针
-                val isCan = data?.isTestPlay ?: false || bean?.is_buy() == 1
+                val isCan = data?.isTestPlay ?: false || bean?.is_buy == 1
                 // A track plays only if it is a trial track or the course is bought. Otherwise the
                 // purchase prompt is shown and playback is refused.
                 if (!isCan) {
@@ -132,8 +132,8 @@ class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) :
                             // it.
                             if (indec == playView?.getCurrentIndex() ?: 0) {
                                 //是当前播放的
-                                if (CoursePlayer.getMusicControl() != null && !CoursePlayer.getMusicControl()!!.isPlaying)
-                                    CoursePlayer.getMusicControl()!!.start()
+                                if (CoursePlayer.musicControl != null && !CoursePlayer.musicControl!!.isPlaying())
+                                    CoursePlayer.musicControl!!.start()
                                 return false
                             } else {
                                 if (indec < playList.size) {
@@ -180,12 +180,12 @@ class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) :
 
     fun demo(control: HPlayView?, bea: CoursePlayBean, isTestPlay: Boolean) {
         if (isTestPlay) {
-            bea.getAttachmentDemo()?.let {
+            bea.attachmentDemo?.let {
                 playList.addAll(stringToCoursePlayListBean(true, it))
                 control?.setData(stringToMusicPlayerList(it))
             }
         } else {
-            bea.getAttachmentMedia()?.let {
+            bea.attachmentMedia?.let {
                 playList.clear()
                 playList.addAll(stringToCoursePlayListBean(false, it))
                 control?.setData(stringToMusicPlayerList(it))
@@ -200,17 +200,17 @@ class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) :
     override fun setData(bean1: CoursePlayBean, isTestPlay: Boolean, from: Int) {
         this.bean = bean1
         this.isTestPlay = isTestPlay
-        CoursePlayer.setCourse_id(this.bean?.id ?: 0)
-        CoursePlayer.setPlayType(activity?.course_isTestPlay ?: 0)
+        CoursePlayer.course_id = this.bean?.id ?: 0
+        CoursePlayer.playType = activity?.course_isTestPlay ?: 0
         // Auto-advance to the next track is allowed only for bought courses.
-        if (this.bean!!.is_buy() == 1) {
+        if (this.bean!!.is_buy == 1) {
             playView?.setAutoNext(true)//可以自动播放下一曲
         } else {
             playView?.setAutoNext(false)//不能自动播放下一曲
         }
         // Must be set before demo() builds the list, because stringToCoursePlayListBean reads this
         // control to mark the playing row.
-        CoursePlayer.setMusicControl(playView?.getPlayControl())
+        CoursePlayer.musicControl = playView?.getPlayControl()
         if (isTestPlay) {
             this.demo(playView, this.bean!!, true)
         } else
@@ -221,22 +221,22 @@ class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) :
         // The URL source follows the activity's course_isTestPlay value (2 = demo attachments),
         // not the isTestPlay argument.
         if (activity?.course_isTestPlay == 2) {
-            playUrl = bean!!.getAttachmentDemo()?.get(bean!!.getAttachmentIndex()) ?: ""
+            playUrl = bean!!.attachmentDemo?.get(bean!!.attachmentIndex) ?: ""
         } else {
-            playUrl = bean!!.getAttachmentMedia()?.get(bean!!.getAttachmentIndex()) ?: ""
+            playUrl = bean!!.attachmentMedia?.get(bean!!.attachmentIndex) ?: ""
         }
         val play = playView?.control?.isPlaying() ?: false
 
         // If audio is already playing and from is 1 or 2, or the URL is unchanged, only the UI is
         // refreshed and nothing restarts. Otherwise playback restarts at the attachment index, but
         // only when the list is non-empty.
-        if (play && (from == 1 || from == 2 || playUrl == playView?.currentUrl)) {
+        if (play && (from == 1 || from == 2 || playUrl == playView?.getCurrentUrl())) {
             playView?.updateView()
         } else if (playList.size > 0) {//未在播放或换了音频时从当前索引开始播放
-            playView?.play(bean?.getAttachmentIndex()!!)
+            playView?.play(bean?.attachmentIndex!!)
         }
         playView?.getZanView()?.text = "" + this.bean?.zan_count
-        if (bean?.is_zan() == 1) {
+        if (bean?.is_zan == 1) {
             playView?.getZanView()?.setCompoundDrawablesWithIntrinsicBounds(resources.getDrawable(R.mipmap.course_ico_zan_green), null, null, null)
         } else {
             playView?.getZanView()?.setCompoundDrawablesWithIntrinsicBounds(resources.getDrawable(R.mipmap.reply_zan), null, null, null)
@@ -305,7 +305,7 @@ class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) :
                     coursePlayListBean.playUrl = list[i]
                     // While playing, only the row at the current index is marked as playing. When
                     // stopped, no row is marked.
-                    if (CoursePlayer.getMusicControl()?.isPlaying ?: false) {
+                    if (CoursePlayer.musicControl?.isPlaying() ?: false) {
                         coursePlayListBean.isPlay = i == (playView?.getCurrentIndex() ?: 0)
                     } else {
                         coursePlayListBean.isPlay = false

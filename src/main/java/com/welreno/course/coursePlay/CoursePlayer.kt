@@ -26,7 +26,7 @@ object CoursePlayer {
      * from = 1.
      */
     init {
-        MusicPlayerHelper.setListener(object : NotifyClickListener {
+        MusicPlayerHelper.registerListener(object : NotifyClickListener {
             override fun notifyDetailClick() {
                 startCoursePlayActivity(mContext, 1)
             }
@@ -39,7 +39,7 @@ object CoursePlayer {
 
     fun isPlaying(): Boolean {
         // Returns false while no controller is bound.
-        return musicControl?.isPlaying ?: false
+        return musicControl?.isPlaying() ?: false
     }
 
     public fun startCoursePlayActivity(context: Context?, from: Int) {
@@ -52,6 +52,8 @@ object CoursePlayer {
         intent.putExtra("course_id", course_id)
         intent.putExtra("course_type", playType)
         intent.putExtra("from", from)
+        // Only the audio view (CoursePlayItemViewAudio) sets course_id here, so the page reopens as audio.
+        intent.putExtra("play_type", 2)
         // Required because the context may be the Application rather than an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)

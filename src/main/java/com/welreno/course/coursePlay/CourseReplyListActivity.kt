@@ -48,12 +48,12 @@ class CourseReplyListActivity : BaseActivity() {
         title_bar = findViewById<TitleBar>(R.id.title_bar)
         recycler_list = findViewById<RecyclerView>(R.id.recycler_list)
         if (recycler_list != null) {
-            recycler_list!!.layoutManager = LinearLayoutManager(getMContext(), LinearLayoutManager.VERTICAL, false)
+            recycler_list!!.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
         }
         // The load-more listener requests the next page. The footer added below shows the loading,
         // error and finished states.
         adapter = CommonRecyclerAdapter<CoursePlayBean.Comments>(recycler_list, R.layout.item_course_play_recylist)
-                .setBindDataCallback(object : CommonRecyclerAdapter.BindDataCallback<CoursePlayBean.Comments>() {
+                .setBindDataCallback(object : CommonRecyclerAdapter.BindDataCallback<CoursePlayBean.Comments> {
                     override fun bindDatabindData(holder: BaseViewHolder, t: CoursePlayBean.Comments, position: Int) {
                         val view1 = holder.getView<CircleImageView>(R.id.img_head)
                         Glide.with(applicationContext)
@@ -70,7 +70,7 @@ class CourseReplyListActivity : BaseActivity() {
                         LogUtil.e("---------------------------------------")
                     }
                 })
-        footView = FootViewLoadMore(getMContext())
+        footView = FootViewLoadMore(mContext)
 
 
         if (adapter != null) {
@@ -110,7 +110,7 @@ class CourseReplyListActivity : BaseActivity() {
                             // The footer shows its error state on a failed first load as well as
                             // on a failed load-more.
                             footView?.onError()
-                            ToastUtil.toastShort(getMContext(), response.msg)
+                            ToastUtil.toastShort(mContext, response.msg)
                         }
 
                     }
@@ -120,7 +120,7 @@ class CourseReplyListActivity : BaseActivity() {
                         if (!isLoadMore) {
                             dismissProgressDialog()
                         }
-                        RetrofitUtils.handleError(getMContext(), e)
+                        RetrofitUtils.handleError(mContext, e)
                     }
                 })
     }

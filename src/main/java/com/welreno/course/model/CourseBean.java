@@ -11,4 +11,6 @@ public class CourseBean {
     public String apply_fee;
     public String read_nums;
     public String desc;
+    // 1 video, 2 audio
+    public String play_type;
 }

@@ -72,7 +72,7 @@ class CourseListContainerActivity : BaseActivity() {
         childType = intent.getIntExtra("child_type", 2)
 
         findViewById<TextView>(R.id.tv_left_menu).setOnClickListener {
-            if (CourseIn.isLogin()) {
+            if (CourseIn.isLogin) {
                 MyCourseActivity.start(this)
             } else {
                 startActivity(CourseIn.loginWayIntent(this))

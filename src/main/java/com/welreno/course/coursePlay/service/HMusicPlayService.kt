@@ -2,11 +2,14 @@ package com.welreno.course.coursePlay.service
 
 import android.app.NotificationManager
 import android.app.Service
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Binder
+import android.os.Build
 import android.os.Handler
 import android.os.IBinder
 import android.widget.RemoteViews
@@ -27,7 +30,12 @@ import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
 import com.welreno.common.tools.LogUtil
+import com.welreno.course.coursePlay.CoursePlayer
 import com.welreno.course.coursePlay.MusicInfoBean
+import com.welreno.course.coursePlay.MusicPlayerHelper
+import com.welreno.ydlcommon.notification.MusicPlayerService
+import com.welreno.ydlcommon.notification.PlayerState
+import com.welreno.ydlcommon.notification.PlayerStateObserver
 import com.welreno.zj.android.course.musicPlayer.player.PlayStatusListener
 import com.welreno.zj.android.course.musicPlayer.util.LogH
 import com.welreno.zj.android.course.musicPlayer.util.UtilH
@@ -61,6 +69,10 @@ class HMusicPlayService : Service() {
         timer.schedule(timerTask, 0, 600)
         initListener()
         requestAudioFocus()
+        // The notification's buttons (MusicPlayerService) broadcast play/pause/stop/detail.
+        val filter = IntentFilter()
+        listOf(MusicPlayerService.ACTION_PLAY, MusicPlayerService.ACTION_PAUSE, MusicPlayerService.ACTION_STOP, MusicPlayerService.ACTION_DETAIL).forEach { filter.addAction(it) }
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(notifyReceiver, filter, Context.RECEIVER_NOT_EXPORTED) else registerReceiver(notifyReceiver, filter)
 
     }
 
@@ -202,6 +214,7 @@ class HMusicPlayService : Service() {
         } else if (ACTION_STOP == action) {//暂停
             pauseS(false)
             (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancel(NOTIFY_ID)
+            stopService(Intent(this, MusicPlayerService::class.java))
         } else if (ONDESTROY == action) {//销毁
             onDestroy()
         }
@@ -401,6 +414,8 @@ class HMusicPlayService : Service() {
         binder = null
         musicList.clear()
         (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancel(NOTIFY_ID)
+        unregisterReceiver(notifyReceiver)
+        stopService(Intent(this, MusicPlayerService::class.java))
     }
 
     inner class MusicController : Binder() {
@@ -496,7 +511,29 @@ class HMusicPlayService : Service() {
         }
     }
 
+    /**
+     * Shows the playback notification (MusicPlayerService) with the current track and state.
+     */
     private fun updateNOtify() {
+        PlayerState.updateCoursePayerState(if (isPlayingS()) PlayerStateObserver.CURRENT_STATE_PLAYING else PlayerStateObserver.CURRENT_STATE_PAUSE)
+        if (!isOpenNotifyCation) return
+        val data = getCurrentDataS()
+        MusicPlayerService.startServiceFromCourse(this, "course", CoursePlayer.headUrl ?: data?.pic, data?.title)
+    }
+
+    private val notifyReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            if (intent?.getStringExtra("play_type") != "course") return
+            when (intent.action) {
+                MusicPlayerService.ACTION_PLAY -> startS()
+                MusicPlayerService.ACTION_PAUSE -> pauseS(true)
+                MusicPlayerService.ACTION_STOP -> {
+                    pauseS(false)
+                    stopService(Intent(this@HMusicPlayService, MusicPlayerService::class.java))
+                }
+                MusicPlayerService.ACTION_DETAIL -> MusicPlayerHelper.notoifyDetailClick()
+            }
+        }
     }
 
 

@@ -237,7 +237,7 @@ class HPlayView : RelativeLayout {
             mMusicPlayer.setOpenNotifyCation(true)
         }
         if (mMusicPlayer != null) {
-            mMusicPlayer.setPlayStatusListener(object : PlayStatusListener {
+            mMusicPlayer.playStatusListener = (object : PlayStatusListener {
                 override fun beforeStart(index: Int) {
                     LogH.d("beforeStart:$index")
                     showBufferLoading(true)
@@ -430,7 +430,7 @@ class HPlayView : RelativeLayout {
         mContext = null
         mHandler = null
         if (control != null) {
-            control!!.setPlayStatusListener(null)
+            control!!.playStatusListener = null
         }
     }
 }
