@@ -58,7 +58,7 @@ class HPlayView : RelativeLayout {
         }
         // The service is bound and started before inflation. control stays null until
         // onServiceConnected runs, so every use of it below checks for null first.
-        MusicPlayerHelper.bindService(mContext!!, serConnection)
+        MusicPlayerHelper.bindService(mContext as Activity, serConnection)
         MusicPlayerHelper.start(mContext!!)
 
         View.inflate(getContext(), R.layout.play_music_view, this)
@@ -426,7 +426,7 @@ class HPlayView : RelativeLayout {
      * removed so the service stops calling into this view.
      */
     fun onDestroy() {
-        MusicPlayerHelper.unBinderService(mContext, serConnection)
+        MusicPlayerHelper.unBinderService(mContext as Activity?, serConnection)
         mContext = null
         mHandler = null
         if (control != null) {
