@@ -20,7 +20,16 @@ final class CourseRoutes {
     private CourseRoutes() {}
 
     static void install(Server s) {
-        // paths of the course layer's Retrofit interface, e.g. s.on("course/home", CourseRoutes::home);
+        // the course layer's CourseApi
+        s.on("course/home", CourseRoutes::home);
+        s.on("course/list", CourseRoutes::list);
+        s.on("course/category", CourseRoutes::categories);
+        s.on("course/special", CourseRoutes::topic);
+        s.on("course/play-data", CourseRoutes::play);
+        s.on("course/add-order", CourseRoutes::addOrder);
+        s.on("course/commit-reply", CourseRoutes::reply);
+        s.on("course/zan", CourseRoutes::zan);
+        s.on("course/reply-list", CourseRoutes::replies);
     }
 
     static JsonObject course(Req r) {
@@ -106,7 +115,7 @@ final class CourseRoutes {
         throw fail("专题不存在");
     }
 
-    /** CoursePlayBean of course_id: tracks, doctor, likes, 5 newest comments; media urls only for owners. */
+    /** CoursePlayBean of course_id: tracks, doctor, likes, the newest comments (20; the page shows 5 and "more"); media urls only for owners. */
     static Object play(Req r) {
         JsonObject c = course(r), u = r.st.meOrNull(r), b = new JsonObject();
         boolean own = owns(r, u, c);
@@ -132,7 +141,7 @@ final class CourseRoutes {
         int likes = c.get("zan_count").getAsInt();
         for (String k : r.st.likes) if (k.endsWith(":" + str(c, "id"))) likes++;
         b.addProperty("zan_count", likes);
-        b.add("comments", Server.GSON.toJsonTree(comments(r, c, 1, 5)));
+        b.add("comments", Server.GSON.toJsonTree(comments(r, c, 1, 20)));
         return b;
     }
 
