@@ -181,6 +181,7 @@ class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) :
     fun demo(control: HPlayView?, bea: CoursePlayBean, isTestPlay: Boolean) {
         if (isTestPlay) {
             bea.attachmentDemo?.let {
+                playList.clear()
                 playList.addAll(stringToCoursePlayListBean(true, it))
                 control?.setData(stringToMusicPlayerList(it))
             }
