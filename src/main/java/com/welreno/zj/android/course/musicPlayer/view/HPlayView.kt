@@ -58,6 +58,7 @@ class HPlayView : RelativeLayout {
         }
         // The service is bound and started before inflation. control stays null until
         // onServiceConnected runs, so every use of it below checks for null first.
+        // Against android-all, mContext names View's own field (the same activity), hence the cast.
         MusicPlayerHelper.bindService(mContext as Activity, serConnection)
         MusicPlayerHelper.start(mContext!!)
 
