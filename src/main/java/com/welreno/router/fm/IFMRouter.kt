@@ -10,4 +10,7 @@ import com.welreno.router.iRouter.BaseRouter
  */
 interface IFMRouter : BaseRouter {
     fun fmDetailIntent(activity: Activity, id: Int, isSplash: Boolean): Intent
+
+    // the course play page closes the FM player before it plays
+    fun closePlayer()
 }

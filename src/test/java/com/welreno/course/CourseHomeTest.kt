@@ -1,0 +1,41 @@
+package com.welreno.course
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.welreno.course.courseNew.mine.MyCourseActivity
+import com.welreno.router.RouterManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J4: the course home feed, its sections in the server's order, pull to refresh, my-courses menu. */
+@RunWith(RobolectricTestRunner::class)
+class CourseHomeTest {
+    @Test
+    fun showsTheSectionsAndRefreshes() {
+        CourseTestSupport.start()
+        val launcher = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val intent = RouterManager.courseRouter!!.courseIntent(launcher)
+        val activity = Robolectric.buildActivity(CourseActivity::class.java, intent).setup().get()
+        CourseTestSupport.idle()
+
+        val rcv = activity.findViewById<RecyclerView>(R.id.rcv)
+        val adapter = rcv.adapter!!
+        val types = (0 until adapter.itemCount).map { adapter.getItemViewType(it) }.distinct()
+        assertEquals(listOf(R.layout.item_course_banner, R.layout.item_category, R.layout.item_head_quality_course,
+            R.layout.item_home_course, R.layout.item_classified_title, R.layout.item_topics_courses, R.layout.item_list_end), types)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.no_net_iv).visibility)
+        assertEquals(View.GONE, activity.imgMusic.visibility)
+
+        val count = adapter.itemCount
+        (activity.supportFragmentManager.findFragmentById(R.id.content) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        CourseTestSupport.idle()
+        assertEquals(count, adapter.itemCount)
+
+        activity.leftMenu.performClick()
+        assertEquals(MyCourseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,0 +1,43 @@
+package com.welreno.course
+
+import android.app.Activity
+import android.widget.HeaderViewListAdapter
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.welreno.course.courseNew.courseList.CourseListContainerActivity
+import com.welreno.ydlcommon.h5.H5Params
+import com.welreno.ydlcommon.h5.NewH5Activity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J5: the course list by category: tabs, the paid/free switch, a row opens the course page. */
+@RunWith(RobolectricTestRunner::class)
+class CourseListTest {
+    @Test
+    fun listsACategoryAndSwitchesFreeAndPaid() {
+        CourseTestSupport.start()
+        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CourseListContainerActivity.start(launcher, 10)
+        val activity = Robolectric.buildActivity(CourseListContainerActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        CourseTestSupport.idle()
+
+        assertEquals(3, activity.findViewById<TabLayout>(R.id.tabs).tabCount)
+        assertEquals("情绪", activity.findViewById<TextView>(R.id.tv_title).text)
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<CourseListFragment>().first { it.userVisibleHint }
+        fun titles() = ((page.lvContent.adapter as HeaderViewListAdapter).wrappedAdapter as CourseListAdapter).dataList.map { it.title }
+        assertEquals(listOf("走出焦虑"), titles())
+
+        page.payTypeFree.performClick()
+        CourseTestSupport.idle()
+        assertEquals(listOf("情绪从哪里来"), titles())
+
+        page.lvContent.performItemClick(page.lvContent, 0, 0)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(NewH5Activity::class.java.name, next.component!!.className)
+        assertEquals("https://h2.course-app.example/course/1", (next.getSerializableExtra(NewH5Activity.PARAMS) as H5Params).url)
+    }
+}

@@ -1,0 +1,57 @@
+package com.welreno.course
+
+import android.widget.ImageView
+import android.widget.TextView
+import com.welreno.course.coursePlay.CoursePlayer
+import com.welreno.course.coursePlay.CoursePlayItemViewAudio
+import com.welreno.course.coursePlay.dialog.CoursePlayListDialog
+import com.welreno.zj.android.course.musicPlayer.util.UtilH
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** J7: the play page: audio (play from the saved progress, next, pause), the playlist, like; video. */
+@RunWith(RobolectricTestRunner::class)
+class CoursePlayTest {
+    @Test
+    fun playsAudioLikesAndListsTracks() {
+        CourseTestSupport.start()
+        val base = CourseTestSupport.base
+        UtilH.saveProgress(RuntimeEnvironment.getApplication(), base + "files/c3_1.mp3", 4000)
+        val activity = CourseTestSupport.openPlay(3, 1, 2)
+        val audio = activity.play_view as CoursePlayItemViewAudio
+        val control = CoursePlayer.musicControl!!
+
+        assertTrue(CoursePlayer.isPlaying())
+        assertEquals(base + "files/c3_1.mp3", control.getCurrentUrl())
+        assertEquals(4000, CourseTestSupport.service!!.getCurrentProgress())
+
+        audio.findViewById<ImageView>(R.id.img_next).performClick()
+        CourseTestSupport.idle()
+        assertEquals(1, control.getCurrentIndex())
+        audio.findViewById<ImageView>(R.id.img_play).performClick()
+        assertFalse(CoursePlayer.isPlaying())
+
+        audio.findViewById<TextView>(R.id.text_list).performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is CoursePlayListDialog)
+
+        val zan = audio.findViewById<TextView>(R.id.text_zan)
+        assertEquals("59", zan.text.toString().trim())
+        zan.performClick()
+        CourseTestSupport.idle()
+        assertEquals("60", zan.text.toString().trim())
+    }
+
+    @Test
+    fun playsTheTrialVideo() {
+        CourseTestSupport.start()
+        val activity = CourseTestSupport.openPlay(4, 2, 1)
+        assertEquals("3", activity.findViewById<TextView>(R.id.text_list).text)
+        assertTrue(activity.videoView != null)
+    }
+}

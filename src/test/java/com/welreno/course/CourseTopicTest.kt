@@ -1,0 +1,33 @@
+package com.welreno.course
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welreno.course.courseNew.CourseTopicActivity
+import com.welreno.course.courseNew.CourseTopicAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J6: a course topic page: its courses between the head image and the explanation. */
+@RunWith(RobolectricTestRunner::class)
+class CourseTopicTest {
+    @Test
+    fun showsTheTopicsCourses() {
+        CourseTestSupport.start()
+        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CourseTopicActivity.start(launcher, 1)
+        val activity = Robolectric.buildActivity(CourseTopicActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        CourseTestSupport.idle()
+
+        val adapter = activity.findViewById<RecyclerView>(R.id.course_topic_rcv).adapter as CourseTopicAdapter
+        assertEquals(4, adapter.itemCount)
+        assertEquals(listOf("情绪从哪里来", "睡个好觉"), adapter.mDatas.map { it.title })
+        val rcv = activity.findViewById<RecyclerView>(R.id.course_topic_rcv)
+        val footer = adapter.onCreateViewHolder(rcv, adapter.getItemViewType(3)).itemView
+        assertEquals("从这里开始了解自己", footer.findViewById<TextView>(R.id.tv_content).text)
+    }
+}
