@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J7: the play page: audio (play from the saved progress, next, pause), the playlist, like; video. */
+/** J7: the play page: audio (play from the saved progress, next, previous, pause), the playlist, like; video. */
 @RunWith(RobolectricTestRunner::class)
 class CoursePlayTest {
     @Test
@@ -34,6 +34,9 @@ class CoursePlayTest {
         audio.findViewById<ImageView>(R.id.img_next).performClick()
         CourseTestSupport.idle()
         assertEquals(1, control.getCurrentIndex())
+        audio.findViewById<ImageView>(R.id.img_previous).performClick()
+        CourseTestSupport.idle()
+        assertEquals(0, control.getCurrentIndex())
         audio.findViewById<ImageView>(R.id.img_play).performClick()
         assertFalse(CoursePlayer.isPlaying())
 
