@@ -58,7 +58,8 @@ class HPlayView : RelativeLayout {
         }
         // The service is bound and started before inflation. control stays null until
         // onServiceConnected runs, so every use of it below checks for null first.
-        MusicPlayerHelper.bindService(mContext!!, serConnection)
+        // Against android-all, mContext names View's own field (the same activity), hence the cast.
+        MusicPlayerHelper.bindService(mContext as Activity, serConnection)
         MusicPlayerHelper.start(mContext!!)
 
         View.inflate(getContext(), R.layout.play_music_view, this)
@@ -237,7 +238,7 @@ class HPlayView : RelativeLayout {
             mMusicPlayer.setOpenNotifyCation(true)
         }
         if (mMusicPlayer != null) {
-            mMusicPlayer.setPlayStatusListener(object : PlayStatusListener {
+            mMusicPlayer.playStatusListener = (object : PlayStatusListener {
                 override fun beforeStart(index: Int) {
                     LogH.d("beforeStart:$index")
                     showBufferLoading(true)
@@ -426,11 +427,11 @@ class HPlayView : RelativeLayout {
      * removed so the service stops calling into this view.
      */
     fun onDestroy() {
-        MusicPlayerHelper.unBinderService(mContext, serConnection)
+        MusicPlayerHelper.unBinderService(mContext as Activity?, serConnection)
         mContext = null
         mHandler = null
         if (control != null) {
-            control!!.setPlayStatusListener(null)
+            control!!.playStatusListener = null
         }
     }
 }
