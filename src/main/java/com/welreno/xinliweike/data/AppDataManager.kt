@@ -15,5 +15,5 @@ object AppDataManager {
         get() = AppLocalImpl.getInstance()
 
     val http: AppHttp
-        get() = AppHttpImpl.getInstance()
+        get() = AppHttpImpl.instance
 }

@@ -35,6 +35,10 @@ object AppIn {
     }
 
 
+    /** Property forms (MineFragment reads these as properties). */
+    val isLogin: Boolean @JvmName("isLoginValue") get() = isLogin()
+    val userInfo: UserResponse.UserInfo? @JvmName("userInfoValue") get() = getUserInfo()
+
     fun isLogin() : Boolean{
         return RouterManager.userRouter.isLogin()
 
