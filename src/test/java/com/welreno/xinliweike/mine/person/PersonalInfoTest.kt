@@ -1,0 +1,39 @@
+package com.welreno.xinliweike.mine.person
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import com.welreno.xinliweike.AppTests
+import com.welreno.xinliweike.AppTests.server
+import com.welreno.xinliweike.AppTests.waitFor
+import com.welreno.xinliweike.R
+import com.welreno.xinliweike.router.AppIn
+import com.welreno.ydlcommon.view.JumpTextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J21: the nickname edited through SetInfoActivity is saved on the server and in the app. */
+@RunWith(RobolectricTestRunner::class)
+class PersonalInfoTest {
+    @Test
+    fun editNickname() {
+        AppTests.login()
+        val info = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
+        val nick = info.findViewById<JumpTextView>(R.id.jtv_nick)
+        assertEquals("小明", nick.rightText)
+        nick.performClick()
+        val request = shadowOf(info).nextStartedActivityForResult
+        val set = Robolectric.buildActivity(SetInfoActivity::class.java, request.intent).setup().get()
+        set.findViewById<EditText>(R.id.et_input).setText("阿明")
+        set.findViewById<View>(com.welreno.ydlcommon.R.id.title_bar_right_text).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(set).resultCode)
+        shadowOf(info).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(set).resultIntent)
+        waitFor { AppIn.userInfo?.nick_name?.takeIf { it == "阿明" } }
+        assertEquals("阿明", server.state.users["1001"]!!.get("nick_name").asString)
+        assertEquals("阿明", nick.rightText)
+    }
+}
