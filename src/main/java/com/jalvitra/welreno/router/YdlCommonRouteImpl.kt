@@ -31,7 +31,7 @@ class YdlCommonRouteImpl : IYdlCommonRouter {
 
     override fun getUid(): Int {
         // Gives 0 when the router, the user info or the uid is missing.
-        return RouterManager.userRouter?.userInfo?.uid?.toInt() ?: 0
+        return RouterManager.userRouter?.userInfo?.uid?.toIntOrNull() ?: 0
     }
 
     override fun getAccessToken(): String? {
