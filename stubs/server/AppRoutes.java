@@ -1,6 +1,6 @@
 /*
  * Backend replacement: the paths of the app module's AppApi (com.jalvitra.welreno.http).
- * pay/recharge, uc/mybalance and site/cmd are shared with NetApiStore and live in CommonRoutes.
+ * pay/recharge and uc/mybalance are shared with NetApiStore and live in CommonRoutes.
  */
 package server;
 
@@ -14,6 +14,16 @@ final class AppRoutes {
     static void install(Server s) {
         s.on("site/global-info", AppRoutes::globalInfo);
         s.on("user/user-info", AppRoutes::userInfo);
+        s.on("site/cmd", AppRoutes::appWillUp);
+    }
+
+    /** MustUP: the version record when its code is above the app's version_code, and is_must from it. */
+    static Object appWillUp(Req r) {
+        JsonObject v = r.st.seed.getAsJsonObject("version"), d = new JsonObject();
+        boolean newer = v != null && v.get("code").getAsInt() > r.num("version_code", 0);
+        d.addProperty("is_must", newer ? v.get("must").getAsInt() : 0);
+        d.add("version", newer ? v : null);
+        return d;
     }
 
     /** GlobalInfo: {"info": {tel, work_time, pay_notice, notice_text, ...}} from the seed. */
