@@ -17,13 +17,10 @@ final class AppRoutes {
         s.on("site/cmd", AppRoutes::appWillUp);
     }
 
-    /** MustUP: the version record when its code is above the app's version_code, and is_must from it. */
+    /** MustUP: the version record (VersionData fields + must) when its code is above the app's version_code, else none. */
     static Object appWillUp(Req r) {
-        JsonObject v = r.st.seed.getAsJsonObject("version"), d = new JsonObject();
-        boolean newer = v != null && v.get("code").getAsInt() > r.num("version_code", 0);
-        d.addProperty("is_must", newer ? v.get("must").getAsInt() : 0);
-        d.add("version", newer ? v : null);
-        return d;
+        JsonObject v = r.st.seed.getAsJsonObject("version");
+        return v != null && v.get("code").getAsInt() > r.num("version_code", 0) ? v : null;
     }
 
     /** GlobalInfo: {"info": {tel, work_time, pay_notice, notice_text, ...}} from the seed. */

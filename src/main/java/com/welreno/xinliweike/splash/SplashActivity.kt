@@ -40,10 +40,9 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun checkUpdate(up: MustUP?) {
-        val version = up?.version
-        AppDataManager.local.putUpdate(version != null)
-        if (version == null || isFinishing) return next()
-        ApkUpdateDialog(this).setData(version).setCancle(up.is_must != 1)
+        AppDataManager.local.putUpdate(up?.ver != null)
+        if (up?.ver == null || isFinishing) return next()
+        ApkUpdateDialog(this).setData(up).setCancle(up.must != 1)
                 .apply { setOnDismissListener { next() } }.show()
     }
 
