@@ -20,14 +20,19 @@ class StartInfoTest {
     @Test
     fun startFetchesInfoAndOffersTheUpdate() {
         AppTests.login()
-        server.state.users["1001"]!!.addProperty("nick_name", "小明同学")
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val dialog = waitFor { ShadowDialog.getLatestDialog() as? ApkUpdateDialog }
-        waitFor { AppIn.userInfo?.nick_name?.takeIf { it == "小明同学" } }
-        assertEquals(server.state.seed.getAsJsonObject("global").getAsJsonObject("info").get("notice_text").asString,
-                AppIn.getGlobalInfo()!!.info.notice_text)
-        assertEquals("发现新版本", dialog.findViewById<TextView>(com.welreno.ydlcommon.R.id.tv_title).text)
-        dialog.findViewById<TextView>(com.welreno.ydlcommon.R.id.tv_cancel).performClick()
-        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+        val user = server.state.users["1001"]!!
+        user.addProperty("nick_name", "小明同学")
+        try {
+            Robolectric.buildActivity(SplashActivity::class.java).setup()
+            val dialog = waitFor { ShadowDialog.getLatestDialog() as? ApkUpdateDialog }
+            waitFor { AppIn.userInfo?.nick_name?.takeIf { it == "小明同学" } }
+            assertEquals(server.state.seed.getAsJsonObject("global").getAsJsonObject("info").get("notice_text").asString,
+                    AppIn.getGlobalInfo()!!.info.notice_text)
+            assertEquals("发现新版本", dialog.findViewById<TextView>(com.welreno.ydlcommon.R.id.tv_title).text)
+            dialog.findViewById<TextView>(com.welreno.ydlcommon.R.id.tv_cancel).performClick()
+            assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+        } finally {
+            user.addProperty("nick_name", "小明")
+        }
     }
 }

@@ -30,7 +30,7 @@ class MineFragmentTest {
 
         AppTests.login()
         main.pause().resume()
-        assertEquals("小明", view.findViewById<TextView>(R.id.text_userName).text)
+        assertEquals(AppTests.server.state.users["1001"]!!.get("nick_name").asString, view.findViewById<TextView>(R.id.text_userName).text)
         mapOf(R.id.jtv_about_us to AboutUsActivity::class.java, R.id.jtv_account to AccountHistoryActivity::class.java,
                 R.id.jtv_account_setting to AccountSettingActivity::class.java, R.id.text_zhiliao to PersonalInfoActivity::class.java,
                 R.id.tv_my_courses to MyCourseActivity::class.java, R.id.jtv_reward to NewH5Activity::class.java,

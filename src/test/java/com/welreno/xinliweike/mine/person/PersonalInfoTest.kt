@@ -24,7 +24,7 @@ class PersonalInfoTest {
         AppTests.login()
         val info = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
         val nick = info.findViewById<JumpTextView>(R.id.jtv_nick)
-        assertEquals("小明", nick.rightText)
+        assertEquals(server.state.users["1001"]!!.get("nick_name").asString, nick.rightText)
         nick.performClick()
         val request = shadowOf(info).nextStartedActivityForResult
         val set = Robolectric.buildActivity(SetInfoActivity::class.java, request.intent).setup().get()
