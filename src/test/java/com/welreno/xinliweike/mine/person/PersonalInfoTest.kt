@@ -1,6 +1,8 @@
 package com.welreno.xinliweike.mine.person
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import com.welreno.xinliweike.AppTests
@@ -15,8 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** J21: the nickname edited through SetInfoActivity is saved on the server and in the app. */
+/** J21: the nickname (through SetInfoActivity) and the birthday (date picker) are saved on the server and in the app. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoTest {
     @Test
@@ -35,5 +38,12 @@ class PersonalInfoTest {
         waitFor { AppIn.userInfo?.nick_name?.takeIf { it == "阿明" } }
         assertEquals("阿明", server.state.users["1001"]!!.get("nick_name").asString)
         assertEquals("阿明", nick.rightText)
+
+        info.findViewById<View>(R.id.jtv_birthday).performClick()
+        val picker = waitFor { ShadowDialog.getLatestDialog() as? DatePickerDialog }
+        picker.updateDate(1991, 2, 4)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { AppIn.userInfo?.birthday?.takeIf { it == "1991-3-4" } }
+        assertEquals("1991-3-4", server.state.users["1001"]!!.get("birthday").asString)
     }
 }
