@@ -6,15 +6,15 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.welreno.router.user.UserResponse
 import com.welreno.xinliweike.router.AppIn
-import com.welreno.ydlcommon.http.RetrofitProvider
+import com.welreno.ydlcommon.TestSupport
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Server
 
 /** The app layer's tests: the backend replacement, a signed-in user, waiting for the answers. */
 object AppTests {
-    /** One server for the class loader: the app's Retrofit reads its address once. */
-    val server: Server by lazy { Server.start().also { RetrofitProvider.baseUrl = it.base } }
+    /** The test JVM's backend replacement (shared with the other layers' tests: Retrofit reads its address once). */
+    val server: Server get() = TestSupport.server
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 
