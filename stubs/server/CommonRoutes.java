@@ -1,6 +1,6 @@
 /*
- * Backend replacement: the paths of ydlcommon's NetApiStore (pay, orders, logs,
- * channel id; the version record is in AppRoutes), also used by YdlCommonApi's pay calls. Balance pay moves money; WeChat and Alipay
+ * Backend replacement: the paths of ydlcommon's NetApiStore (pay, orders, version record, logs,
+ * channel id), also used by YdlCommonApi's pay calls. Balance pay moves money; WeChat and Alipay
  * are billing: their pay records are opened and stay unpaid.
  */
 package server;
