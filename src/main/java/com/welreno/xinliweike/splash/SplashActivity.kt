@@ -31,7 +31,8 @@ class SplashActivity : BaseActivity() {
         http.getGlobalInfo().load { info ->
             info?.let { AppIn.setGlobalInfo(it) }
             if (AppIn.isLogin()) http.getUserInfo().load { user -> user?.let { AppIn.setUserInfo(it) } }
-            http.appWillUp(APPWillUpParam(RxAppTool.getAppVersionCode(this))).load { checkUpdate(it) }
+            // no newer version: the answer has no data (an empty object comes instead of a MustUP)
+            http.appWillUp(APPWillUpParam(RxAppTool.getAppVersionCode(this))).load { up: Any? -> checkUpdate(up as? MustUP) }
         }
     }
 
