@@ -20,7 +20,6 @@ final class CommonRoutes {
     private CommonRoutes() {}
 
     static void install(Server s) {
-        s.on("site/cmd", r -> r.st.seed.get("version")); // VersionData fields + must
         s.state.files.put("app.apk", apk(s.state.seed.getAsJsonObject("version"))); // the installLink's file
         s.on("uc/mybalance", CommonRoutes::balance);
         s.on("pay/recharge", CommonRoutes::recharge);
