@@ -2,6 +2,7 @@ package com.welreno.course
 
 import android.app.Activity
 import android.view.View
+import com.welreno.ydlcommon.TestSupport
 import com.welreno.ydlcommon.data.YdlDataManager
 import com.welreno.ydlcommon.http.params.BalancePayParam
 import com.welreno.ydlcommon.pay.PayActivity
@@ -17,24 +18,24 @@ import org.robolectric.Shadows.shadowOf
 class CourseBuyTest {
     @Test
     fun buysACourse() {
-        CourseTestSupport.start()
+        TestSupport.start("1001")
         val activity = CourseTestSupport.openPlay(4, 2, 1)
         val price = activity.findViewById<View>(R.id.text_price)
         assertEquals(View.VISIBLE, price.visibility)
 
         price.performClick()
-        CourseTestSupport.idle()
+        TestSupport.idle()
         val pay = shadowOf(activity).nextStartedActivityForResult
         assertEquals(PayActivity::class.java.name, pay.intent.component!!.className)
         val payId = (pay.intent.getParcelableExtra<PayParams>("params"))!!.payId
 
         shadowOf(activity).receiveResult(pay.intent, Activity.RESULT_CANCELED, null)
-        CourseTestSupport.idle()
+        TestSupport.idle()
         assertEquals(View.VISIBLE, price.visibility)
 
         assertEquals(0, YdlDataManager.http.pay(BalancePayParam(payId)).blockingFirst().code)
         shadowOf(activity).receiveResult(pay.intent, Activity.RESULT_OK, null)
-        CourseTestSupport.idle()
+        TestSupport.idle()
         assertEquals(View.GONE, price.visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rela_write_bottom).visibility)
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welreno.course.coursePlay.CourseReplyListActivity
 import com.welreno.course.coursePlay.moudle.CoursePlayBean
 import com.welreno.ydlcommon.R as CR
+import com.welreno.ydlcommon.TestSupport
 import com.welreno.ydlcommon.adapter.CommonRecyclerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,18 +22,18 @@ import org.robolectric.shadows.ShadowDialog
 class CourseCommentTest {
     @Test
     fun writesACommentAndListsThem() {
-        CourseTestSupport.start()
+        TestSupport.start("1001")
         val activity = CourseTestSupport.openPlay(3, 1, 2)
         activity.findViewById<View>(R.id.rela_write_bottom).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(CR.id.edit_content).setText("学到了")
         dialog.findViewById<View>(CR.id.text_sure).performClick()
-        CourseTestSupport.idle()
+        TestSupport.idle()
         assertEquals("学到了", activity.adapter!!.datas[0].content)
 
         val intent = Intent(RuntimeEnvironment.getApplication(), CourseReplyListActivity::class.java).putExtra("course_id", 3)
         val list = Robolectric.buildActivity(CourseReplyListActivity::class.java, intent).setup().get()
-        CourseTestSupport.idle()
+        TestSupport.idle()
         @Suppress("UNCHECKED_CAST")
         val adapter = list.findViewById<RecyclerView>(R.id.recycler_list).adapter as CommonRecyclerAdapter<CoursePlayBean.Comments>
         assertEquals(listOf("学到了", "很有帮助", "讲得很清楚"), adapter.datas.map { it.content })

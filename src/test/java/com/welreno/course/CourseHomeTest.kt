@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welreno.course.courseNew.mine.MyCourseActivity
 import com.welreno.router.RouterManager
+import com.welreno.ydlcommon.TestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,11 +17,11 @@ import org.robolectric.Shadows.shadowOf
 class CourseHomeTest {
     @Test
     fun showsTheSectionsAndRefreshes() {
-        CourseTestSupport.start()
+        TestSupport.start("1001")
         val launcher = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val intent = RouterManager.courseRouter!!.courseIntent(launcher)
         val activity = Robolectric.buildActivity(CourseActivity::class.java, intent).setup().get()
-        CourseTestSupport.idle()
+        TestSupport.idle()
 
         val rcv = activity.findViewById<RecyclerView>(R.id.rcv)
         val adapter = rcv.adapter!!
@@ -32,7 +33,7 @@ class CourseHomeTest {
 
         val count = adapter.itemCount
         (activity.supportFragmentManager.findFragmentById(R.id.content) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        CourseTestSupport.idle()
+        TestSupport.idle()
         assertEquals(count, adapter.itemCount)
 
         activity.leftMenu.performClick()

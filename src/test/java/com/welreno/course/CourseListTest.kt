@@ -5,6 +5,7 @@ import android.widget.HeaderViewListAdapter
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.welreno.course.courseNew.courseList.CourseListContainerActivity
+import com.welreno.ydlcommon.TestSupport
 import com.welreno.ydlcommon.h5.H5Params
 import com.welreno.ydlcommon.h5.NewH5Activity
 import org.junit.Assert.assertEquals
@@ -19,11 +20,11 @@ import org.robolectric.Shadows.shadowOf
 class CourseListTest {
     @Test
     fun listsACategoryAndSwitchesFreeAndPaid() {
-        CourseTestSupport.start()
+        TestSupport.start("1001")
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
         CourseListContainerActivity.start(launcher, 10)
         val activity = Robolectric.buildActivity(CourseListContainerActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        CourseTestSupport.idle()
+        TestSupport.idle()
 
         assertEquals(3, activity.findViewById<TabLayout>(R.id.tabs).tabCount)
         assertEquals("情绪", activity.findViewById<TextView>(R.id.tv_title).text)
@@ -32,7 +33,7 @@ class CourseListTest {
         assertEquals(listOf("走出焦虑"), titles())
 
         page.payTypeFree.performClick()
-        CourseTestSupport.idle()
+        TestSupport.idle()
         assertEquals(listOf("情绪从哪里来"), titles())
 
         page.lvContent.performItemClick(page.lvContent, 0, 0)

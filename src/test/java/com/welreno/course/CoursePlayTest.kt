@@ -2,9 +2,10 @@ package com.welreno.course
 
 import android.widget.ImageView
 import android.widget.TextView
-import com.welreno.course.coursePlay.CoursePlayer
 import com.welreno.course.coursePlay.CoursePlayItemViewAudio
+import com.welreno.course.coursePlay.CoursePlayer
 import com.welreno.course.coursePlay.dialog.CoursePlayListDialog
+import com.welreno.ydlcommon.TestSupport
 import com.welreno.zj.android.course.musicPlayer.util.UtilH
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,8 +21,8 @@ import org.robolectric.shadows.ShadowDialog
 class CoursePlayTest {
     @Test
     fun playsAudioLikesAndListsTracks() {
-        CourseTestSupport.start()
-        val base = CourseTestSupport.base
+        TestSupport.start("1001")
+        val base = TestSupport.server.base
         UtilH.saveProgress(RuntimeEnvironment.getApplication(), base + "files/c3_1.mp3", 4000)
         val activity = CourseTestSupport.openPlay(3, 1, 2)
         val audio = activity.play_view as CoursePlayItemViewAudio
@@ -32,10 +33,10 @@ class CoursePlayTest {
         assertEquals(4000, CourseTestSupport.service!!.getCurrentProgress())
 
         audio.findViewById<ImageView>(R.id.img_next).performClick()
-        CourseTestSupport.idle()
+        TestSupport.idle()
         assertEquals(1, control.getCurrentIndex())
         audio.findViewById<ImageView>(R.id.img_previous).performClick()
-        CourseTestSupport.idle()
+        TestSupport.idle()
         assertEquals(0, control.getCurrentIndex())
         audio.findViewById<ImageView>(R.id.img_play).performClick()
         assertFalse(CoursePlayer.isPlaying())
@@ -46,13 +47,13 @@ class CoursePlayTest {
         val zan = audio.findViewById<TextView>(R.id.text_zan)
         assertEquals("59", zan.text.toString().trim())
         zan.performClick()
-        CourseTestSupport.idle()
+        TestSupport.idle()
         assertEquals("60", zan.text.toString().trim())
     }
 
     @Test
     fun playsTheTrialVideo() {
-        CourseTestSupport.start()
+        TestSupport.start("1001")
         val activity = CourseTestSupport.openPlay(4, 2, 1)
         assertEquals("3", activity.findViewById<TextView>(R.id.text_list).text)
         assertTrue(activity.videoView != null)

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welreno.course.courseNew.CourseTopicActivity
 import com.welreno.course.courseNew.CourseTopicAdapter
+import com.welreno.ydlcommon.TestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,11 +18,11 @@ import org.robolectric.Shadows.shadowOf
 class CourseTopicTest {
     @Test
     fun showsTheTopicsCourses() {
-        CourseTestSupport.start()
+        TestSupport.start("1001")
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
         CourseTopicActivity.start(launcher, 1)
         val activity = Robolectric.buildActivity(CourseTopicActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        CourseTestSupport.idle()
+        TestSupport.idle()
 
         val adapter = activity.findViewById<RecyclerView>(R.id.course_topic_rcv).adapter as CourseTopicAdapter
         assertEquals(4, adapter.itemCount)

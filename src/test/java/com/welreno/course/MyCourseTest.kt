@@ -1,8 +1,9 @@
 package com.welreno.course
 
 import android.app.Activity
-import com.welreno.course.courseNew.mine.MyCourseActivity
 import android.widget.HeaderViewListAdapter
+import com.welreno.course.courseNew.mine.MyCourseActivity
+import com.welreno.ydlcommon.TestSupport
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,11 +17,11 @@ import org.robolectric.Shadows.shadowOf
 class MyCourseTest {
     @Test
     fun listsTheBoughtCourses() {
-        CourseTestSupport.start()
+        TestSupport.start("1001")
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
         MyCourseActivity.start(launcher)
         val activity = Robolectric.buildActivity(MyCourseActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        CourseTestSupport.idle()
+        TestSupport.idle()
 
         val list = (activity.supportFragmentManager.findFragmentById(R.id.fl_container) as CourseListFragment).lvContent
         val titles = ((list.adapter as HeaderViewListAdapter).wrappedAdapter as CourseListAdapter).dataList.map { it.title }

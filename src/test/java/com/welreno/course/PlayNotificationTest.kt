@@ -3,6 +3,7 @@ package com.welreno.course
 import android.content.Intent
 import com.welreno.course.coursePlay.CoursePlayActivity
 import com.welreno.course.coursePlay.CoursePlayer
+import com.welreno.ydlcommon.TestSupport
 import com.welreno.ydlcommon.notification.MusicPlayerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class PlayNotificationTest {
     @Test
     fun notificationButtonsDriveThePlayer() {
-        CourseTestSupport.start()
+        TestSupport.start("1001")
         CourseTestSupport.openPlay(3, 1, 2)
         val app = RuntimeEnvironment.getApplication()
         val shown = CourseTestSupport.startedServices().last { it.component?.className == MusicPlayerService::class.java.name }
@@ -27,7 +28,7 @@ class PlayNotificationTest {
 
         fun press(action: String) {
             app.sendBroadcast(Intent(action).setPackage(app.packageName).putExtra("play_type", "course"))
-            CourseTestSupport.idle()
+            TestSupport.idle()
         }
         press(MusicPlayerService.ACTION_PAUSE)
         assertFalse(CoursePlayer.isPlaying())

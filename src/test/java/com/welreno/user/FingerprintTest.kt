@@ -3,10 +3,11 @@ package com.welreno.user
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
-import com.welreno.user.UserStart.open
 import com.welreno.user.safePrivate.FingerPrintCheckActivity
 import com.welreno.user.safePrivate.FingerPrintUtil
 import com.welreno.user.safePrivate.SetFingerPrintActivity
+import com.welreno.ydlcommon.TestSupport
+import com.welreno.ydlcommon.TestSupport.open
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowFingerprintManager
 /** J19: turning on fingerprint unlock with a verified finger, then the fingerprint lock screen. */
 @RunWith(RobolectricTestRunner::class)
 class FingerprintTest {
-    @Before fun start() = UserStart.start()
+    @Before fun start() = TestSupport.start("1001")
 
     @Test fun setsAndChecksFingerprint() {
         val app = RuntimeEnvironment.getApplication()
@@ -30,11 +31,10 @@ class FingerprintTest {
         val device = Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java))
         device.setIsHardwareDetected(true)
         device.setDefaultFingerprints(1)
-        UserStart.login("13800000001", "123456")
 
         val set = open(SetFingerPrintActivity::class.java)
         device.authenticationSucceeds()
-        UserStart.until("fingerprint on") { FingerPrintUtil.instance().fingerPrintIsOpen() }
+        TestSupport.until("fingerprint on") { FingerPrintUtil.instance().fingerPrintIsOpen() }
         assertTrue(set.isFinishing)
 
         val intent = Intent(app, FingerPrintCheckActivity::class.java).putExtra("isFromBackground", true)
@@ -42,7 +42,7 @@ class FingerprintTest {
         device.authenticationFails()
         assertFalse(check.isFinishing)
         device.authenticationSucceeds()
-        UserStart.until("unlocked") { check.isFinishing }
+        TestSupport.until("unlocked") { check.isFinishing }
         assertTrue(System.currentTimeMillis() - UserHelper.getUsetSetting()!!.unLockCheckSuccessTime < 60000)
     }
 }

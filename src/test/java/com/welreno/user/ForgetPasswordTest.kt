@@ -1,12 +1,17 @@
 package com.welreno.user
 
 import android.widget.EditText
-import com.welreno.user.UserStart.click
-import com.welreno.user.UserStart.next
-import com.welreno.user.UserStart.open
+import com.welreno.router.user.UserResponse
+import com.welreno.user.http.request.LoginParam
 import com.welreno.user.ui.GetIdentifyingCodeActivity
 import com.welreno.user.ui.InputPhoneActivity
 import com.welreno.user.ui.LoginActivity
+import com.welreno.ydlcommon.TestSupport
+import com.welreno.ydlcommon.TestSupport.click
+import com.welreno.ydlcommon.TestSupport.next
+import com.welreno.ydlcommon.TestSupport.open
+import com.welreno.ydlcommon.http.EncryptUtils
+import com.welreno.ydlcommon.http.RxUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -17,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /** J15: "forgot password" on the login screen → SMS code → new password, which then logs in. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordTest {
-    @Before fun start() = UserStart.start()
+    @Before fun start() = TestSupport.start()
 
     @Test fun setsNewPasswordWithSmsCode() {
         val login = open(LoginActivity::class.java)
@@ -25,14 +30,16 @@ class ForgetPasswordTest {
         click(login, R.id.tv_forget)
         val input = next(login, InputPhoneActivity::class.java)
         click(input, R.id.rcb_next)
-        UserStart.until("code screen") { shadowOf(input).peekNextStartedActivity() != null }
+        TestSupport.until("code screen") { shadowOf(input).peekNextStartedActivity() != null }
         val forget = next(input, GetIdentifyingCodeActivity::class.java)
-        forget.findViewById<EditText>(R.id.et_code).setText(UserStart.code("13800000002"))
+        forget.findViewById<EditText>(R.id.et_code).setText(TestSupport.code("13800000002"))
         forget.findViewById<EditText>(R.id.et_password).setText("newpass1")
         click(forget, R.id.rcb_submit)
-        UserStart.until("password changed") { forget.isFinishing }
-        assertEquals("修改密码成功", UserStart.toast())
-        UserStart.login("13800000002", "newpass1")
+        TestSupport.until("password changed") { forget.isFinishing }
+        assertEquals("修改密码成功", TestSupport.toast())
+        // the new password logs in as LoginPresenter does (LoginModel's call, then LoginHelper)
+        LoginHelper.login(LoginModel().login(LoginParam("86", "13800000002", EncryptUtils.encryptMD5ToString("newpass1"), 1, null))
+                .compose(RxUtils.resultData<UserResponse>()).blockingFirst())
         assertEquals(true, UserHelper.isLogin())
     }
 }

@@ -3,10 +3,11 @@ package com.welreno.user
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import com.welreno.user.UserStart.next
 import com.welreno.user.safePrivate.FingerPrintUtil
 import com.welreno.user.safePrivate.HandUnlockCheckActivity
 import com.welreno.user.ui.ChooseLoginWayActivity
+import com.welreno.ydlcommon.TestSupport
+import com.welreno.ydlcommon.TestSupport.next
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -20,18 +21,17 @@ import org.robolectric.shadows.ShadowDialog
 /** J18: the lock screen allows 5 wrong gestures, then logs out and offers the login choice. */
 @RunWith(RobolectricTestRunner::class)
 class GestureUnlockTest {
-    @Before fun start() = UserStart.start()
+    @Before fun start() = TestSupport.start("1001")
 
     @Test fun fiveWrongGesturesLogOut() {
-        UserStart.login("13800000001", "123456")
         FingerPrintUtil.instance().setHandPassword("1235")
         val intent = Intent(RuntimeEnvironment.getApplication(), HandUnlockCheckActivity::class.java).putExtra("isFromBackground", true)
         val lock = Robolectric.buildActivity(HandUnlockCheckActivity::class.java, intent).setup().get()
         val pad = lock.findViewById<View>(R.id.lock9View)
-        UserStart.draw(pad, "1478")
+        TestSupport.draw(pad, "1478")
         assertEquals("手势错误，剩余尝试机会4次", lock.findViewById<TextView>(R.id.text_tip).text.toString())
-        repeat(4) { UserStart.draw(pad, "1478") }
-        UserStart.until("logged out") { !UserHelper.isLogin() }
+        repeat(4) { TestSupport.draw(pad, "1478") }
+        TestSupport.until("logged out") { !UserHelper.isLogin() }
         assertEquals("", FingerPrintUtil.instance().getHandPass())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.common_dialog_right).performClick()
         next(lock, ChooseLoginWayActivity::class.java)

@@ -1,5 +1,6 @@
 package com.welreno.user
 
+import com.welreno.ydlcommon.TestSupport
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -10,14 +11,13 @@ import org.robolectric.RobolectricTestRunner
 /** J16: LoginUtils.logout ends the server session and clears the local user. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
-    @Before fun start() = UserStart.start()
+    @Before fun start() = TestSupport.start("1001")
 
     @Test fun logoutEndsSessionAndClearsUser() {
-        UserStart.login("13800000001", "123456")
         val token = UserHelper.getUserInfo()!!.accessToken
-        assertTrue(UserStart.server.state.sessions.containsKey(token))
+        assertTrue(TestSupport.server.state.sessions.containsKey(token))
         LoginUtils.logout()
-        UserStart.until("logged out") { !UserHelper.isLogin() }
-        assertFalse(UserStart.server.state.sessions.containsKey(token))
+        TestSupport.until("logged out") { !UserHelper.isLogin() }
+        assertFalse(TestSupport.server.state.sessions.containsKey(token))
     }
 }

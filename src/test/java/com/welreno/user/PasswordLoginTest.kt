@@ -1,11 +1,12 @@
 package com.welreno.user
 
 import android.widget.EditText
-import com.welreno.user.UserStart.click
-import com.welreno.user.UserStart.next
-import com.welreno.user.UserStart.open
 import com.welreno.user.ui.ChooseLoginWayActivity
 import com.welreno.user.ui.LoginActivity
+import com.welreno.ydlcommon.TestSupport
+import com.welreno.ydlcommon.TestSupport.click
+import com.welreno.ydlcommon.TestSupport.next
+import com.welreno.ydlcommon.TestSupport.open
 import com.welreno.ydlcommon.event.LoginStateEvent
 import de.greenrobot.event.EventBus
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ class PasswordLoginTest {
 
     fun onEvent(e: LoginStateEvent) { event = e.state }
 
-    @Before fun start() = UserStart.start()
+    @Before fun start() = TestSupport.start()
 
     @Test fun logsInWithPassword() {
         EventBus.getDefault().register(this)
@@ -31,7 +32,7 @@ class PasswordLoginTest {
         login.findViewById<EditText>(R.id.et_phone).setText("13800000001")
         login.findViewById<EditText>(R.id.et_password).setText("123456")
         click(login, R.id.btn_login)
-        UserStart.until("logged in") { UserHelper.isLogin() && event != null }
+        TestSupport.until("logged in") { UserHelper.isLogin() && event != null }
         EventBus.getDefault().unregister(this)
         assertEquals("login", event)
         assertEquals("小明", UserHelper.getUserInfo()?.userInfo?.nick_name)

@@ -9,15 +9,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
-import com.welreno.user.UserStart.click
-import com.welreno.user.UserStart.next
-import com.welreno.user.UserStart.open
-import com.welreno.user.UserStart.until
 import com.welreno.user.ui.ChooseLoginWayActivity
 import com.welreno.user.ui.CountryListActivity
 import com.welreno.user.ui.FillInfoActivity
 import com.welreno.user.ui.GetIdentifyingCodeActivity
 import com.welreno.user.ui.InputPhoneActivity
+import com.welreno.ydlcommon.TestSupport
+import com.welreno.ydlcommon.TestSupport.click
+import com.welreno.ydlcommon.TestSupport.next
+import com.welreno.ydlcommon.TestSupport.open
+import com.welreno.ydlcommon.TestSupport.until
 import com.welreno.ydlcommon.h5.NewH5Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +35,7 @@ import java.io.File
 /** J11: country, agreement, SMS code and password register and log in; then avatar, gender, nickname. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
-    @Before fun start() = UserStart.start()
+    @Before fun start() = TestSupport.start()
 
     @Test fun registersByPhoneAndFillsInfo() {
         val choose = open(ChooseLoginWayActivity::class.java)
@@ -53,11 +54,11 @@ class RegisterTest {
         click(input, R.id.rcb_next)
         until("code screen") { shadowOf(input).peekNextStartedActivity() != null }
         val code = next(input, GetIdentifyingCodeActivity::class.java)
-        code.findViewById<EditText>(R.id.et_code).setText(UserStart.code("13900000011"))
+        code.findViewById<EditText>(R.id.et_code).setText(TestSupport.code("13900000011"))
         code.findViewById<EditText>(R.id.et_password).setText("abc123")
         click(code, R.id.rcb_submit)
         until("registered and logged in") { UserHelper.isLogin() && shadowOf(code).peekNextStartedActivity() != null }
-        val user = UserStart.server.state.userByPhone("13900000011")!!
+        val user = TestSupport.server.state.userByPhone("13900000011")!!
         assertEquals("86", State.str(user, "country_code"))
 
         val fill = next(code, FillInfoActivity::class.java)

@@ -1,12 +1,13 @@
 package com.welreno.user
 
 import android.widget.EditText
-import com.welreno.user.UserStart.click
-import com.welreno.user.UserStart.next
-import com.welreno.user.UserStart.open
 import com.welreno.user.ui.ChooseLoginWayActivity
 import com.welreno.user.ui.InputPhoneActivity
 import com.welreno.user.ui.SmsLoginActivity
+import com.welreno.ydlcommon.TestSupport
+import com.welreno.ydlcommon.TestSupport.click
+import com.welreno.ydlcommon.TestSupport.next
+import com.welreno.ydlcommon.TestSupport.open
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /** J13: a registered number at "SMS login" goes to SmsLoginActivity, which sends a code and logs in with it. */
 @RunWith(RobolectricTestRunner::class)
 class SmsLoginTest {
-    @Before fun start() = UserStart.start()
+    @Before fun start() = TestSupport.start()
 
     @Test fun logsInWithSmsCode() {
         val choose = open(ChooseLoginWayActivity::class.java)
@@ -25,12 +26,12 @@ class SmsLoginTest {
         val input = next(choose, InputPhoneActivity::class.java)
         input.findViewById<EditText>(R.id.detv_phone).setText("13800000002")
         click(input, R.id.rcb_next)
-        UserStart.until("sms login opened") { shadowOf(input).peekNextStartedActivity() != null }
+        TestSupport.until("sms login opened") { shadowOf(input).peekNextStartedActivity() != null }
         val sms = next(input, SmsLoginActivity::class.java)
-        UserStart.until("code sent") { UserStart.server.state.codes.containsKey("13800000002") }
-        sms.findViewById<EditText>(R.id.et_code).setText(UserStart.code("13800000002"))
+        TestSupport.until("code sent") { TestSupport.server.state.codes.containsKey("13800000002") }
+        sms.findViewById<EditText>(R.id.et_code).setText(TestSupport.code("13800000002"))
         click(sms, R.id.rcb_submit)
-        UserStart.until("logged in") { UserHelper.isLogin() }
+        TestSupport.until("logged in") { UserHelper.isLogin() }
         assertEquals("1002", UserHelper.getUserInfo()?.uid)
         assertEquals(true, sms.isFinishing)
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.welreno.xinliweike.splash.SplashActivity
+import com.welreno.ydlcommon.TestSupport
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,19 +23,19 @@ import org.robolectric.shadows.ShadowDialog
 class StartApp {
     @Test
     fun start() {
-        println("backend replacement at " + AppTests.server.base)
+        println("backend replacement at " + TestSupport.server.base)
         var screen: Any = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (screen !is MainActivity) {
             show(screen.javaClass.simpleName, (screen as? Activity)?.window?.decorView ?: (screen as Dialog).window!!.decorView)
             (screen as? Dialog)?.findViewById<View>(com.welreno.ydlcommon.R.id.tv_cancel)?.performClick()
-            screen = AppTests.waitFor {
-                shadowOf(AppTests.app).nextStartedActivity?.let { next ->
+            screen = TestSupport.waitFor {
+                shadowOf(TestSupport.app).nextStartedActivity?.let { next ->
                     @Suppress("UNCHECKED_CAST")
                     Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
                 } ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !== screen }
             }
         }
-        repeat(50) { AppTests.waitFor { true }; Thread.sleep(40) }
+        repeat(50) { TestSupport.waitFor { true }; Thread.sleep(40) }
         show(screen.javaClass.simpleName, screen.window.decorView)
     }
 

@@ -2,11 +2,12 @@ package com.welreno.xinliweike
 
 import android.view.View
 import com.welreno.course.courseNew.home.CourseHomeFragment
-import com.welreno.xinliweike.AppTests.nextStarted
-import com.welreno.xinliweike.AppTests.server
-import com.welreno.xinliweike.AppTests.waitFor
 import com.welreno.xinliweike.mine.MineFragment
 import com.welreno.xinliweike.splash.SplashActivity
+import com.welreno.ydlcommon.TestSupport
+import com.welreno.ydlcommon.TestSupport.nextStarted
+import com.welreno.ydlcommon.TestSupport.server
+import com.welreno.ydlcommon.TestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,18 +19,14 @@ import org.robolectric.RobolectricTestRunner
 class StartTest {
     @Test
     fun splashLeadsToMainWithItsTabs() {
-        AppTests.logout()
-        val version = server.state.seed.remove("version")
-        try {
-            Robolectric.buildActivity(SplashActivity::class.java).setup()
-            val next = nextStarted()
-            assertEquals(MainActivity::class.java.name, next.component!!.className)
-            val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-            waitFor { main.supportFragmentManager.findFragmentByTag("tab0") as? CourseHomeFragment }
-            main.findViewById<View>(R.id.tab_mine).performClick()
-            waitFor { main.supportFragmentManager.findFragmentByTag("tab1") as? MineFragment }
-        } finally {
-            server.state.seed.add("version", version)
-        }
+        TestSupport.start()
+        server.state.seed.remove("version")
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val next = nextStarted()
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        waitFor { main.supportFragmentManager.findFragmentByTag("tab0") as? CourseHomeFragment }
+        main.findViewById<View>(R.id.tab_mine).performClick()
+        waitFor { main.supportFragmentManager.findFragmentByTag("tab1") as? MineFragment }
     }
 }

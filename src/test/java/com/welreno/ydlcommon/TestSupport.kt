@@ -1,35 +1,120 @@
 package com.welreno.ydlcommon
 
-import com.welreno.ydlcommon.app.YdlCommonApp
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.google.gson.Gson
+import com.welreno.router.user.UserResponse
+import com.welreno.router.user.UserSetting
+import com.welreno.user.UserHelper
+import com.welreno.user.safePrivate.FingerPrintUtil
+import com.welreno.xinliweike.router.AppIn
 import com.welreno.ydlcommon.http.RetrofitProvider
-import com.welreno.ydlcommon.router.IYdlCommonRouter
-import com.welreno.ydlcommon.router.YdlCommonRouterManager
-import com.welreno.ydlcommon.router.YdlUserInfo
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import server.Server
-import java.lang.reflect.Proxy
 
-/** Starts the common layer as the app does, with a signed-in user [uid] and IO work run in place. */
+/**
+ * The tests' part of a start: the program's own start (XinliweikeApp, made by Robolectric for each
+ * test) sets up the layers and their routers; here each test gets the backend replacement in its seed
+ * state, nobody or a seed user signed in, and ways to wait for the server's answers.
+ */
 object TestSupport {
-    /** The backend replacement, one per test JVM; the app's base URL points at it. */
-    val server: Server by lazy { Server.start().also { RetrofitProvider.baseUrl = it.base } }
+    private var current: Server? = null
+    private val opened = mutableListOf<ActivityController<*>>()
 
-    /** Signs seed user [uid] in on the backend (a real session) and starts the layer as that user. */
-    fun login(uid: String) = start(uid.toInt(), server.state.login(server.state.users[uid]))
+    /** The backend replacement; always at the same address, as Retrofit reads its base URL once. */
+    val server: Server get() = current ?: fresh()
 
-    fun start(uid: Int = 7, token: String = "token$uid") {
-        YdlCommonRouterManager.ydlCommonRoute = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IYdlCommonRouter::class.java)) { _, m, _ ->
-            when (m.name) {
-                "getUid" -> uid
-                "getAccessToken" -> token
-                "getUserInfo" -> YdlUserInfo("$uid", token, "")
-                "isLogin" -> true
-                else -> null
-            }
-        } as IYdlCommonRouter
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    private fun fresh(): Server {
+        val port = current?.run { stop(); port() } ?: 0
+        return Server.start(port).also { current = it; RetrofitProvider.baseUrl = it.base }
+    }
+
+    /**
+     * Starts a test on a fresh server, IO work run in place, with seed user [uid] signed in (or nobody).
+     * What outlives the test's Application is reset: the cached user and settings, the unlock helper.
+     */
+    fun start(uid: String? = null) {
+        fresh()
+        opened.clear()
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        YdlCommonApp.initApp(RuntimeEnvironment.getApplication())
+        ActivityManager.finishAll()
+        UserHelper.setUserSetting(UserSetting())
+        FingerPrintUtil.instance().apply { context = app; manager = null; keyManager = null }
+        AppIn.setUserInfo(uid?.let { login(it) })
+    }
+
+    /** A session the server issued to seed user [uid], as its login answers it. */
+    fun login(uid: String): UserResponse {
+        val st = server.state
+        val user = st.users[uid]!!
+        return Gson().fromJson(synchronized(st) { st.userResponse(user, st.login(user)) }, UserResponse::class.java)
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Runs the main looper until get() gives a value (the server answers on other threads); then, as
+     * Android does, destroys the screens opened here that have finished (their timers stop).
+     */
+    fun <T> waitFor(what: String = "timed out", get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        var value = get()
+        while (value == null && System.currentTimeMillis() < end) {
+            idle()
+            value = get()
+            if (value == null) Thread.sleep(10)
+        }
+        opened.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
+        assertTrue(what, value != null)
+        return value!!
+    }
+
+    fun until(what: String, cond: () -> Boolean) { waitFor(what) { true.takeIf { cond() } } }
+
+    fun nextStarted(): Intent = waitFor { shadowOf(app).nextStartedActivity }
+
+    fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().also { opened.add(it) }.get()
+
+    /** The next screen the activity started, opened as Android would. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertTrue("expected " + cls.simpleName + " but was " + intent?.component, intent?.component?.className == cls.name)
+        return open(cls, intent)
+    }
+
+    fun click(a: Activity, id: Int) {
+        assertTrue(a.findViewById<View>(id).performClick())
+        idle()
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    fun code(phone: String): String = synchronized(server.state) { server.state.codes[phone]!! }
+
+    /** Draws a gesture through the given nodes (1..9) of a 3x3 lock view. */
+    fun draw(v: View, nodes: String) {
+        val c = minOf(v.width, v.height) / 3f
+        val t = SystemClock.uptimeMillis()
+        nodes.forEachIndexed { i, ch ->
+            val n = ch - '1'
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, c * (n % 3 + .5f), c * (n / 3 + .5f), 0))
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        idle()
     }
 }

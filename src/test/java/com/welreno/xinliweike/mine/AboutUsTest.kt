@@ -1,7 +1,6 @@
 package com.welreno.xinliweike.mine
 
 import android.widget.TextView
-import com.welreno.xinliweike.AppTests
 import com.welreno.xinliweike.R
 import com.welreno.xinliweike.data.AppDataManager
 import org.junit.Assert.assertEquals

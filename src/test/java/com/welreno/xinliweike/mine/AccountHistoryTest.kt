@@ -2,10 +2,10 @@ package com.welreno.xinliweike.mine
 
 import android.widget.ListView
 import android.widget.TextView
-import com.welreno.xinliweike.AppTests
-import com.welreno.xinliweike.AppTests.server
-import com.welreno.xinliweike.AppTests.waitFor
 import com.welreno.xinliweike.R
+import com.welreno.ydlcommon.TestSupport
+import com.welreno.ydlcommon.TestSupport.server
+import com.welreno.ydlcommon.TestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,7 @@ import java.math.BigDecimal
 class AccountHistoryTest {
     @Test
     fun balanceAndPagedRecords() {
-        AppTests.login("1002")
+        TestSupport.start("1002")
         val user = server.state.users["1002"]!!
         val before = server.state.ledger.count { it.get("uid").asString == "1002" }
         repeat(25) { server.state.addMoney(user, BigDecimal.ONE, "充值") }

@@ -3,11 +3,11 @@ package com.welreno.xinliweike.mine
 import android.view.View
 import android.widget.CompoundButton
 import com.welreno.user.safePrivate.PrivacyActivity
-import com.welreno.xinliweike.AppTests
-import com.welreno.xinliweike.AppTests.nextStarted
-import com.welreno.xinliweike.AppTests.waitFor
 import com.welreno.xinliweike.R
 import com.welreno.xinliweike.router.AppIn
+import com.welreno.ydlcommon.TestSupport
+import com.welreno.ydlcommon.TestSupport.nextStarted
+import com.welreno.ydlcommon.TestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 class AccountSettingTest {
     @Test
     fun privacyVoiceAndLogout() {
-        val token = AppTests.login().accessToken
+        TestSupport.start("1001")
+        val token = AppIn.getUserResponse()!!.accessToken
         val setting = Robolectric.buildActivity(AccountSettingActivity::class.java).setup().get()
         setting.findViewById<View>(R.id.jtv_privacy).performClick()
         assertEquals(PrivacyActivity::class.java.name, nextStarted().component!!.className)
@@ -29,6 +30,6 @@ class AccountSettingTest {
         assertEquals(voice.isChecked, AppIn.isVoice())
         setting.findViewById<View>(R.id.tv_logout).performClick()
         waitFor { true.takeIf { !AppIn.isLogin() } }
-        assertFalse(AppTests.server.state.sessions.containsKey(token))
+        assertFalse(TestSupport.server.state.sessions.containsKey(token))
     }
 }

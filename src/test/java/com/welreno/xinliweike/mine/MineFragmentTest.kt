@@ -4,11 +4,12 @@ import android.view.View
 import android.widget.TextView
 import com.welreno.course.courseNew.mine.MyCourseActivity
 import com.welreno.user.ui.ChooseLoginWayActivity
-import com.welreno.xinliweike.AppTests
-import com.welreno.xinliweike.AppTests.nextStarted
 import com.welreno.xinliweike.MainActivity
 import com.welreno.xinliweike.R
 import com.welreno.xinliweike.mine.person.PersonalInfoActivity
+import com.welreno.xinliweike.router.AppIn
+import com.welreno.ydlcommon.TestSupport
+import com.welreno.ydlcommon.TestSupport.nextStarted
 import com.welreno.ydlcommon.h5.NewH5Activity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,16 +22,16 @@ import org.robolectric.RobolectricTestRunner
 class MineFragmentTest {
     @Test
     fun headerAndRows() {
-        AppTests.logout()
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(AppTests.app, 1, false)).setup()
-        val view = AppTests.waitFor { main.get().supportFragmentManager.findFragmentByTag("tab1")?.view }
+        TestSupport.start()
+        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(TestSupport.app, 1, false)).setup()
+        val view = TestSupport.waitFor { main.get().supportFragmentManager.findFragmentByTag("tab1")?.view }
         assertEquals("点击头像登录", view.findViewById<TextView>(R.id.text_userName).text)
         view.findViewById<View>(R.id.jtv_account_setting).performClick()
         assertEquals(ChooseLoginWayActivity::class.java.name, nextStarted().component!!.className)
 
-        AppTests.login()
+        AppIn.setUserInfo(TestSupport.login("1001"))
         main.pause().resume()
-        assertEquals(AppTests.server.state.users["1001"]!!.get("nick_name").asString, view.findViewById<TextView>(R.id.text_userName).text)
+        assertEquals(TestSupport.server.state.users["1001"]!!.get("nick_name").asString, view.findViewById<TextView>(R.id.text_userName).text)
         mapOf(R.id.jtv_about_us to AboutUsActivity::class.java, R.id.jtv_account to AccountHistoryActivity::class.java,
                 R.id.jtv_account_setting to AccountSettingActivity::class.java, R.id.text_zhiliao to PersonalInfoActivity::class.java,
                 R.id.tv_my_courses to MyCourseActivity::class.java, R.id.jtv_reward to NewH5Activity::class.java,

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import com.welreno.ydlcommon.R
+import com.welreno.ydlcommon.TestSupport
 import com.welreno.ydlcommon.view.ProgressWebView
 import com.welreno.ydlcommon.view.TitleBar
 import org.junit.Assert.assertEquals
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class NewH5ActivityTest {
     @Test
     fun loadsThePageDialsTelLinksAndCloses() {
-        startWithH5Listener(recordingListener(mutableListOf()))
+        TestSupport.start("1001")
         val intent = Intent(RuntimeEnvironment.getApplication(), NewH5Activity::class.java)
             .putExtra(NewH5Activity.PARAMS, H5Params("http://127.0.0.1/page", "标题"))
         val activity = Robolectric.buildActivity(NewH5Activity::class.java, intent).setup().get()

@@ -17,7 +17,7 @@ import java.util.zip.ZipInputStream
 class LogHelperTest {
     @Test
     fun writesDeletesExpiredZipsAndUploads() {
-        TestSupport.login("1001")
+        TestSupport.start("1001")
         val folder = File(YdlCommonApp.app.externalCacheDir, "log/NewYdlApp")
         val old = File(folder, "1001-20000101").apply { writeText("old") }
 

@@ -18,7 +18,7 @@ import java.math.BigDecimal
 class PayActivityTest {
     @Test
     fun paysTheOrderFromTheBalance() {
-        TestSupport.login("1001")
+        TestSupport.start("1001")
         val state = TestSupport.server.state
         val user = state.users["1001"]!!
         val order = state.newOrder(user, "course", "1", "购买课程", BigDecimal("100"))

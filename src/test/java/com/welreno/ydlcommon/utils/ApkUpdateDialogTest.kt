@@ -25,7 +25,6 @@ import java.io.File
 class ApkUpdateDialogTest {
     @Test
     fun updateDownloadsTheServersApkAndStartsItsInstall() {
-        val server = TestSupport.server
         TestSupport.start()
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val app = RuntimeEnvironment.getApplication()
@@ -47,7 +46,7 @@ class ApkUpdateDialogTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val apk = File(FileUtil2.getLocalStorePath("download"), "ydl-user-${record.ver}.apk")
-        assertArrayEquals(server.state.files["app.apk"], apk.readBytes())
+        assertArrayEquals(TestSupport.server.state.files["app.apk"], apk.readBytes())
         assertEquals(Intent.ACTION_VIEW, started!!.action)
         assertEquals("application/vnd.android.package-archive", started.type)
         assertEquals("content://com.jalvitra.welreno.fileprovider/download/${apk.name}", started.data.toString())

@@ -5,11 +5,11 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
-import com.welreno.xinliweike.AppTests
-import com.welreno.xinliweike.AppTests.server
-import com.welreno.xinliweike.AppTests.waitFor
 import com.welreno.xinliweike.R
 import com.welreno.xinliweike.router.AppIn
+import com.welreno.ydlcommon.TestSupport
+import com.welreno.ydlcommon.TestSupport.server
+import com.welreno.ydlcommon.TestSupport.waitFor
 import com.welreno.ydlcommon.view.JumpTextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 class PersonalInfoTest {
     @Test
     fun editNickname() {
-        AppTests.login()
+        TestSupport.start("1001")
         val info = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
         val nick = info.findViewById<JumpTextView>(R.id.jtv_nick)
         assertEquals(server.state.users["1001"]!!.get("nick_name").asString, nick.rightText)

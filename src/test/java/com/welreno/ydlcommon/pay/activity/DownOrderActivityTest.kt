@@ -25,7 +25,7 @@ class DownOrderActivityTest {
 
     @Test
     fun checksTheFormCommitsTheOrderAndOpensPay() {
-        TestSupport.login("1001")
+        TestSupport.start("1001")
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         DownOrderActivity.start(host, "101")
         val order = Robolectric.buildActivity(DownOrderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
