@@ -1,7 +1,8 @@
 // Stand-in for ExoPlayer 2's player (a renderer: nothing is decoded or heard). Keeps the player's
 // state: prepared source, playWhenReady, position, playback state; prepare() goes BUFFERING then
 // READY, seekTo moves the position, and listeners get onPlayerStateChanged on the creating thread.
-// The duration is unknown without decoding and reads 0.
+// The duration is unknown without decoding: it reads 0 unless given for the media's URI, as a
+// device's media info would be (setMediaDuration).
 package com.google.android.exoplayer2;
 
 import android.os.Handler;
@@ -9,9 +10,12 @@ import android.os.Looper;
 
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SimpleExoPlayer implements ExoPlayer {
+    private static final Map<String, Long> durations = new ConcurrentHashMap<>();
     private final Handler handler = new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
     private final CopyOnWriteArrayList<Player.EventListener> listeners = new CopyOnWriteArrayList<>();
     private volatile ExtractorMediaSource source;
@@ -52,8 +56,14 @@ public class SimpleExoPlayer implements ExoPlayer {
         return position;
     }
 
+    public static void setMediaDuration(String uri, long durationMs) {
+        durations.put(uri, durationMs);
+    }
+
     public long getDuration() {
-        return 0;
+        ExtractorMediaSource s = source;
+        Long d = s == null ? null : durations.get(s.uri.toString());
+        return d == null ? 0 : d;
     }
 
     public int getBufferedPercentage() {

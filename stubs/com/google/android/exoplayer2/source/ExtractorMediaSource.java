@@ -11,7 +11,7 @@ public final class ExtractorMediaSource {
     public interface EventListener {
     }
 
-    private final Uri uri;
+    public final Uri uri;
 
     public ExtractorMediaSource(Uri uri, DefaultDataSourceFactory dataSourceFactory,
                                 DefaultExtractorsFactory extractorsFactory, Handler eventHandler,
