@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
+import android.widget.RadioGroup
 import android.widget.TextView
 import com.welreno.ydlcommon.R
 import com.welreno.ydlcommon.TestSupport
@@ -59,5 +60,60 @@ class DownOrderActivityTest {
 
         shadowOf(order).receiveResult(pay.intent, Activity.RESULT_OK, null)
         assertTrue(order.isFinishing)
+    }
+
+    /** The form of product 101 with a consultation time picked and every field filled as it may be. */
+    private fun openWithTime(): DownOrderActivity {
+        TestSupport.start("1001")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DownOrderActivity.start(host, "101")
+        val order = TestSupport.open(DownOrderActivity::class.java, shadowOf(host).nextStartedActivity)
+        idle()
+        TestSupport.click(order, R.id.jump_selectTime)
+        shadowOf(order).receiveResult(shadowOf(order).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("schedule_time", "周一 10:00").putExtra("schedule_id", "s1"))
+        order.findViewById<EditText>(R.id.text_userName).setText("李雷")
+        order.findViewById<EditText>(R.id.text_userAge).setText("30")
+        order.findViewById<EditText>(R.id.text_userPhone).setText("13800000001")
+        order.findViewById<EditText>(R.id.edit_des).setText("最近总是失眠")
+        return order
+    }
+
+    @Test
+    fun rejectsAZeroAgeAShortPhoneAndAShortDescription() {
+        val order = openWithTime()
+        val ordersBefore = TestSupport.server.state.orders.size
+        fun submitWith(field: Int, value: String): String? {
+            val edit = order.findViewById<EditText>(field)
+            val kept = edit.text.toString()
+            edit.setText(value)
+            TestSupport.click(order, R.id.btn_submit)
+            edit.setText(kept)
+            return TestSupport.toast()
+        }
+        assertEquals("请填写年龄", submitWith(R.id.text_userAge, "0"))
+        assertEquals("请填写11位手机号", submitWith(R.id.text_userPhone, "1380000000"))
+        assertEquals("描述至少5个字", submitWith(R.id.edit_des, "失眠"))
+        assertEquals(ordersBefore, TestSupport.server.state.orders.size)
+    }
+
+    @Test
+    fun theChosenTypeLengthAndCountMakeTheTotalThatIsCharged() {
+        val order = openWithTime()
+        order.findViewById<RadioGroup>(R.id.radioGroup_fangshi).getChildAt(1).performClick() // 视频咨询
+        order.findViewById<RadioGroup>(R.id.radioG_time).getChildAt(1).performClick() // 80 分钟
+        assertEquals("600元/80分钟", order.findViewById<TextView>(R.id.text_money).text.toString())
+        TestSupport.click(order, R.id.btn_jia)
+        TestSupport.click(order, R.id.btn_jia)
+        TestSupport.click(order, R.id.btn_jian)
+        TestSupport.click(order, R.id.btn_jian)
+        TestSupport.click(order, R.id.btn_jian) // not below the product's 1 package
+        TestSupport.click(order, R.id.btn_jia)
+        assertEquals("1200元", order.findViewById<TextView>(R.id.text_total).text.toString())
+
+        TestSupport.click(order, R.id.btn_submit)
+        val params = shadowOf(order).nextStartedActivityForResult.intent.getParcelableExtra<PayParams>("params")!!
+        assertEquals(1200f, params.needPay)
+        assertEquals("22", TestSupport.server.state.orders.last().get("spec_id").asString)
     }
 }
