@@ -10,6 +10,7 @@ import com.welreno.ydlcommon.R as CR
 import com.welreno.ydlcommon.TestSupport
 import com.welreno.ydlcommon.adapter.CommonRecyclerAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J8: writing a comment on a bought course, then the paged comment list. */
+/** J8: writing a comment on a bought course, then the paged comment list; a blank comment is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class CourseCommentTest {
     @Test
@@ -37,5 +38,20 @@ class CourseCommentTest {
         @Suppress("UNCHECKED_CAST")
         val adapter = list.findViewById<RecyclerView>(R.id.recycler_list).adapter as CommonRecyclerAdapter<CoursePlayBean.Comments>
         assertEquals(listOf("学到了", "很有帮助", "讲得很清楚"), adapter.datas.map { it.content })
+    }
+
+    @Test
+    fun keepsABlankCommentUnsent() {
+        TestSupport.start("1001")
+        val activity = CourseTestSupport.openPlay(3, 1, 2)
+        val comments = TestSupport.server.state.comments.size
+        activity.findViewById<View>(R.id.rela_write_bottom).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(CR.id.edit_content).setText("  ")
+        dialog.findViewById<View>(CR.id.text_sure).performClick()
+        TestSupport.idle()
+        assertEquals("请输入评论内容", TestSupport.toast())
+        assertTrue(dialog.isShowing)
+        assertEquals(comments, TestSupport.server.state.comments.size)
     }
 }

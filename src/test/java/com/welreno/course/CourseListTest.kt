@@ -2,6 +2,7 @@ package com.welreno.course
 
 import android.app.Activity
 import android.widget.HeaderViewListAdapter
+import android.widget.ListView
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.welreno.course.courseNew.courseList.CourseListContainerActivity
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the course list by category: tabs, the paid/free switch, a row opens the course page. */
+/** J5: the course list by category: tabs, the paid/free switch, a row opens the course page; paging to the end. */
 @RunWith(RobolectricTestRunner::class)
 class CourseListTest {
     @Test
@@ -40,5 +41,32 @@ class CourseListTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(NewH5Activity::class.java.name, next.component!!.className)
         assertEquals("https://h2.course-app.example/course/1", (next.getSerializableExtra(NewH5Activity.PARAMS) as H5Params).url)
+    }
+
+    @Test
+    fun pagesUntilAShortPageThenAsksNoMore() {
+        TestSupport.start("1001")
+        val st = TestSupport.server.state
+        synchronized(st) { for (id in 101..120) st.courses[id] = st.courses[4]!!.deepCopy().apply { addProperty("id", id) } }
+        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CourseListContainerActivity.start(launcher, 10)
+        val activity = Robolectric.buildActivity(CourseListContainerActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        TestSupport.idle()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<CourseListFragment>().first { it.userVisibleHint }
+        val list: ListView = page.lvContent
+        fun rows() = ((list.adapter as HeaderViewListAdapter).wrappedAdapter as CourseListAdapter).dataList.size
+        fun requests() = st.log.count { it.contains("course/list") }
+        assertEquals(20, rows())
+
+        page.onLoadMore(page.loadMoreListViewContainer)
+        TestSupport.idle()
+        assertEquals(21, rows())
+        val asked = requests()
+        page.onLoadMore(page.loadMoreListViewContainer)
+        TestSupport.idle()
+        assertEquals(asked, requests())
+        assertEquals(21, rows())
+        val footer = list.adapter.getView(list.adapter.count - 1, null, list) as TextView
+        assertEquals("没有更多了", footer.text)
     }
 }

@@ -13,13 +13,15 @@ import com.welreno.ydlcommon.TestSupport.open
 import com.welreno.ydlcommon.http.EncryptUtils
 import com.welreno.ydlcommon.http.RxUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15: "forgot password" on the login screen → SMS code → new password, which then logs in. */
+/** J15: "forgot password" on the login screen → SMS code → new password, which then logs in; an unknown number refused. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordTest {
     @Before fun start() = TestSupport.start()
@@ -41,5 +43,17 @@ class ForgetPasswordTest {
         LoginHelper.login(LoginModel().login(LoginParam("86", "13800000002", EncryptUtils.encryptMD5ToString("newpass1"), 1, null))
                 .compose(RxUtils.resultData<UserResponse>()).blockingFirst())
         assertEquals(true, UserHelper.isLogin())
+    }
+
+    @Test fun refusesAnUnregisteredNumber() {
+        val login = open(LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.et_phone).setText("13900000015")
+        click(login, R.id.tv_forget)
+        val input = next(login, InputPhoneActivity::class.java)
+        click(input, R.id.rcb_next)
+        TestSupport.until("refused") { TestSupport.toast() != null }
+        assertEquals("该手机还未注册", TestSupport.toast())
+        assertNull(shadowOf(input).peekNextStartedActivity())
+        assertFalse(TestSupport.server.state.codes.containsKey("13900000015"))
     }
 }

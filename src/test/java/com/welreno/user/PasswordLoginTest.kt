@@ -10,12 +10,14 @@ import com.welreno.ydlcommon.TestSupport.open
 import com.welreno.ydlcommon.event.LoginStateEvent
 import de.greenrobot.event.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: ChooseLoginWay → LoginActivity → LoginPresenter → user saved, LoginStateEvent posted. */
+/** J12: ChooseLoginWay → LoginActivity → LoginPresenter → user saved, LoginStateEvent posted; a wrong password refused. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
     private var event: String? = null
@@ -37,5 +39,19 @@ class PasswordLoginTest {
         assertEquals("login", event)
         assertEquals("小明", UserHelper.getUserInfo()?.userInfo?.nick_name)
         assertEquals(true, login.isFinishing)
+    }
+
+    @Test fun refusesAWrongPassword() {
+        EventBus.getDefault().register(this)
+        val login = open(LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.et_phone).setText("13800000001")
+        login.findViewById<EditText>(R.id.et_password).setText("654321")
+        click(login, R.id.btn_login)
+        TestSupport.until("refused") { TestSupport.toast() != null }
+        EventBus.getDefault().unregister(this)
+        assertEquals("密码错误", TestSupport.toast())
+        assertFalse(UserHelper.isLogin())
+        assertNull(event)
+        assertFalse(login.isFinishing)
     }
 }

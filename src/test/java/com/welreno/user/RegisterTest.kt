@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
@@ -21,6 +22,8 @@ import com.welreno.ydlcommon.TestSupport.open
 import com.welreno.ydlcommon.TestSupport.until
 import com.welreno.ydlcommon.h5.NewH5Activity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,7 +35,10 @@ import org.robolectric.shadows.ShadowDialog
 import server.State
 import java.io.File
 
-/** J11: country, agreement, SMS code and password register and log in; then avatar, gender, nickname. */
+/**
+ * J11: country, agreement, SMS code and password register and log in; then avatar, gender, nickname.
+ * Refused: a number already registered, a password outside 6-12 characters, a wrong SMS code.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     @Before fun start() = TestSupport.start()
@@ -79,5 +85,34 @@ class RegisterTest {
         assertEquals("新同学", State.str(user, "nick_name"))
         assertEquals(2, user.get("gender").asInt)
         assertTrue(State.str(user, "head").isNotEmpty())
+    }
+
+    @Test fun refusesAKnownNumberAShortPasswordAndAWrongCode() {
+        val choose = open(ChooseLoginWayActivity::class.java)
+        click(choose, R.id.tv_register)
+        val input = next(choose, InputPhoneActivity::class.java)
+        input.findViewById<EditText>(R.id.detv_phone).setText("13800000001")
+        click(input, R.id.rcb_next)
+        TestSupport.waitFor("told it is registered") { ShadowDialog.getLatestDialog() }
+        assertEquals("该手机号已注册", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.common_dialog_message).text.toString())
+        assertFalse(TestSupport.server.state.codes.containsKey("13800000001"))
+
+        input.findViewById<EditText>(R.id.detv_phone).setText("13900000012")
+        click(input, R.id.rcb_next)
+        until("code screen") { shadowOf(input).peekNextStartedActivity() != null }
+        val code = next(input, GetIdentifyingCodeActivity::class.java)
+        code.findViewById<EditText>(R.id.et_code).setText(TestSupport.code("13900000012"))
+        code.findViewById<EditText>(R.id.et_password).setText("abc12")
+        val calls = TestSupport.server.state.log.size
+        click(code, R.id.rcb_submit)
+        assertEquals("密码长度6-12位", TestSupport.toast())
+        assertEquals(calls, TestSupport.server.state.log.size)
+
+        code.findViewById<EditText>(R.id.et_code).setText("0")
+        code.findViewById<EditText>(R.id.et_password).setText("abc123")
+        click(code, R.id.rcb_submit)
+        until("refused") { "验证码错误" == TestSupport.toast() }
+        assertNull(TestSupport.server.state.userByPhone("13900000012"))
+        assertFalse(UserHelper.isLogin())
     }
 }

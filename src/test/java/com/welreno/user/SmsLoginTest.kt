@@ -2,6 +2,7 @@ package com.welreno.user
 
 import android.widget.EditText
 import com.welreno.user.ui.ChooseLoginWayActivity
+import com.welreno.user.ui.GetIdentifyingCodeActivity
 import com.welreno.user.ui.InputPhoneActivity
 import com.welreno.user.ui.SmsLoginActivity
 import com.welreno.ydlcommon.TestSupport
@@ -15,7 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J13: a registered number at "SMS login" goes to SmsLoginActivity, which sends a code and logs in with it. */
+/**
+ * J13: a registered number at "SMS login" goes to SmsLoginActivity, which sends a code and logs in with it;
+ * an unregistered one is sent a register code and goes on to registering.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SmsLoginTest {
     @Before fun start() = TestSupport.start()
@@ -34,5 +38,17 @@ class SmsLoginTest {
         TestSupport.until("logged in") { UserHelper.isLogin() }
         assertEquals("1002", UserHelper.getUserInfo()?.uid)
         assertEquals(true, sms.isFinishing)
+    }
+
+    @Test fun anUnregisteredNumberGoesOnToRegister() {
+        val choose = open(ChooseLoginWayActivity::class.java)
+        click(choose, R.id.tv_sms_login)
+        val input = next(choose, InputPhoneActivity::class.java)
+        input.findViewById<EditText>(R.id.detv_phone).setText("13900000013")
+        click(input, R.id.rcb_next)
+        TestSupport.until("code screen") { shadowOf(input).peekNextStartedActivity() != null }
+        val code = next(input, GetIdentifyingCodeActivity::class.java)
+        assertEquals("register", code.intent.getStringExtra("action"))
+        assertEquals(true, TestSupport.server.state.codes.containsKey("13900000013"))
     }
 }
