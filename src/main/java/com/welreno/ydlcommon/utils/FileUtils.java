@@ -1,11 +1,10 @@
 package com.welreno.ydlcommon.utils;
 
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.provider.MediaStore;
+
+import com.welreno.common.tools.RxFileTool;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -45,25 +44,12 @@ public class FileUtils {
 
     /** The MediaStore Uri of an image file, registering the file when MediaStore lacks it. */
     public Uri getImageContentUri(Context context, File imageFile) {
-        String path = imageFile.getAbsolutePath();
-        try (Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[]{MediaStore.Images.Media._ID}, MediaStore.Images.Media.DATA + "=?", new String[]{path}, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(cursor.getLong(0)));
-            }
-        }
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DATA, path);
-        return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        return RxFileTool.getImageContentUri(context, imageFile);
     }
 
     /** The file path behind a file: or content: Uri, null when there is none. */
     public String getPathByUri4kitkat(Context context, Uri uri) {
-        if ("file".equalsIgnoreCase(uri.getScheme())) return uri.getPath();
-        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) return cursor.getString(0);
-        }
-        return null;
+        return RxFileTool.getPathFromUri(context, uri);
     }
 
     /** Scales the bitmap down until its JPEG is at most maxSizeKb kilobytes. */
