@@ -2,6 +2,8 @@ package com.welreno.course
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
+import com.welreno.course.coursePlay.CoursePlayItemViewVideo
 import com.welreno.ydlcommon.TestSupport
 import com.welreno.ydlcommon.data.YdlDataManager
 import com.welreno.ydlcommon.http.params.BalancePayParam
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: buying a course: its order goes to the pay page; unpaid it stays a trial, paid it reloads as bought. */
+/** J9: buying a course: its order goes to the pay page; unpaid it stays unbought, paid it reloads as bought and plays its tracks. */
 @RunWith(RobolectricTestRunner::class)
 class CourseBuyTest {
     @Test
@@ -38,5 +40,7 @@ class CourseBuyTest {
         TestSupport.idle()
         assertEquals(View.GONE, price.visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rela_write_bottom).visibility)
+        assertEquals("2", activity.findViewById<TextView>(R.id.text_list).text)
+        assertEquals(TestSupport.server.base + "files/c4_1.mp4", (activity.play_view as CoursePlayItemViewVideo).videoUrl)
     }
 }

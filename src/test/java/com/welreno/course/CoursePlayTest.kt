@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J7: the play page: audio (play from the saved progress, next, previous, seek, pause), the playlist, like; video. */
+/** J7: the play page as the course page's bridge opens it: a buyer's full tracks (play from the saved progress, next, previous, seek, pause), the playlist, like; a trial's trial track. */
 @RunWith(RobolectricTestRunner::class)
 class CoursePlayTest {
     @Test
@@ -28,7 +28,7 @@ class CoursePlayTest {
         val base = TestSupport.server.base
         UtilH.saveProgress(RuntimeEnvironment.getApplication(), base + "files/c3_1.mp3", 4000)
         SimpleExoPlayer.setMediaDuration(base + "files/c3_1.mp3", 180000)
-        val activity = CourseTestSupport.openPlay(3, 1, 2)
+        val activity = CourseTestSupport.openFromPage("course_media", 3)
         val audio = activity.play_view as CoursePlayItemViewAudio
         val control = CoursePlayer.musicControl!!
 
@@ -36,9 +36,11 @@ class CoursePlayTest {
         assertEquals(base + "files/c3_1.mp3", control.getCurrentUrl())
         assertEquals(4000, CourseTestSupport.service!!.getCurrentProgress())
 
+        assertEquals("3", audio.findViewById<TextView>(R.id.text_list).text)
         audio.findViewById<ImageView>(R.id.img_next).performClick()
         TestSupport.idle()
         assertEquals(1, control.getCurrentIndex())
+        assertEquals(base + "files/c3_2.mp3", control.getCurrentUrl())
         audio.findViewById<ImageView>(R.id.img_previous).performClick()
         TestSupport.idle()
         assertEquals(0, control.getCurrentIndex())
@@ -61,10 +63,11 @@ class CoursePlayTest {
     }
 
     @Test
-    fun playsTheTrialVideo() {
-        TestSupport.start("1001")
-        val activity = CourseTestSupport.openPlay(4, 2, 1)
-        assertEquals("3", activity.findViewById<TextView>(R.id.text_list).text)
-        assertTrue(activity.videoView != null)
+    fun playsTheTrialTrack() {
+        TestSupport.start("1002")
+        val activity = CourseTestSupport.openFromPage("course_demo", 3)
+        assertEquals("1", activity.findViewById<TextView>(R.id.text_list).text)
+        assertTrue(CoursePlayer.isPlaying())
+        assertEquals(TestSupport.server.base + "files/c3_1.mp3", CoursePlayer.musicControl!!.getCurrentUrl())
     }
 }

@@ -17,16 +17,24 @@ object CourseTestSupport {
      * The play page of [courseId] as the H5 page's bridge opens it; the system's part (starting the
      * bound audio service) is done here.
      */
-    fun openPlay(courseId: Int, courseType: Int, playType: Int): CoursePlayActivity {
+    fun openPlay(courseId: Int, courseType: Int, playType: Int): CoursePlayActivity = openPlay(Intent(TestSupport.app, CoursePlayActivity::class.java)
+        .putExtra("course_id", courseId).putExtra("course_type", courseType).putExtra("play_type", playType))
+
+    /** The play page that [intent] opens, with the system's part (starting the bound audio service) done here. */
+    fun openPlay(intent: Intent): CoursePlayActivity {
         val app = TestSupport.app
         val service = Robolectric.buildService(HMusicPlayService::class.java).create().get()
         this.service = service
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, HMusicPlayService::class.java), service.onBind(null))
-        val intent = Intent(app, CoursePlayActivity::class.java)
-            .putExtra("course_id", courseId).putExtra("course_type", courseType).putExtra("play_type", playType)
         val activity = Robolectric.buildActivity(CoursePlayActivity::class.java, intent).setup().get()
         TestSupport.idle()
         return activity
+    }
+
+    /** The play page that the course page's [action] command opens for course [courseId]. */
+    fun openFromPage(action: String, courseId: Int): CoursePlayActivity {
+        TestSupport.command(TestSupport.page("h5/course/$courseId"), action, """{"course_id":"$courseId"}""")
+        return openPlay(TestSupport.nextStarted())
     }
 
     /** The services started so far, oldest first. */

@@ -7,13 +7,19 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebView
+import androidx.core.content.FileProvider
 import com.google.gson.Gson
 import com.welreno.router.user.UserResponse
 import com.welreno.router.user.UserSetting
 import com.welreno.user.UserHelper
 import com.welreno.user.safePrivate.FingerPrintUtil
 import com.welreno.xinliweike.router.AppIn
+import com.welreno.ydlcommon.h5.H5Params
+import com.welreno.ydlcommon.h5.JavascriptHandler
+import com.welreno.ydlcommon.h5.NewH5Activity
 import com.welreno.ydlcommon.http.RetrofitProvider
+import com.welreno.ydlcommon.view.ProgressWebView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertTrue
@@ -45,7 +51,8 @@ object TestSupport {
 
     /**
      * Starts a test on a fresh server, IO work run in place, with seed user [uid] signed in (or nobody).
-     * What outlives the test's Application is reset: the cached user and settings, the unlock helper.
+     * What outlives the test's Application is reset: the cached user and settings, the unlock helper,
+     * the FileProvider's roots (Robolectric gives each test other folders).
      */
     fun start(uid: String? = null) {
         fresh()
@@ -54,6 +61,7 @@ object TestSupport {
         ActivityManager.finishAll()
         UserHelper.setUserSetting(UserSetting())
         FingerPrintUtil.instance().apply { context = app; manager = null; keyManager = null }
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         AppIn.setUserInfo(uid?.let { login(it) })
     }
 
@@ -95,6 +103,18 @@ object TestSupport {
         val intent = shadowOf(from).nextStartedActivity
         assertTrue("expected " + cls.simpleName + " but was " + intent?.component, intent?.component?.className == cls.name)
         return open(cls, intent)
+    }
+
+    /** The H5 page at [path] of the server, as NewH5Activity.start opens it. */
+    fun page(path: String): NewH5Activity =
+        open(NewH5Activity::class.java, Intent(app, NewH5Activity::class.java).putExtra(NewH5Activity.PARAMS, H5Params(server.base + path, null)))
+
+    /** Sends a command through the page's JS bridge, as the page's script calls javascriptHandler.sendDataToOC. */
+    fun command(page: NewH5Activity, action: String, params: String) {
+        val web = page.findViewById<ProgressWebView>(R.id.wv_content).view as WebView
+        (shadowOf(web).getJavascriptInterface("javascriptHandler") as JavascriptHandler)
+            .sendDataToOC("""{"url":"ydl_app","cmd":{"action_name":"$action","params":$params}}""")
+        idle()
     }
 
     fun click(a: Activity, id: Int) {

@@ -307,8 +307,7 @@ class CoursePlayActivity: BaseActivity() {
         }else{
             titlebar?.setTitle(bean.title)
         }
-        // A course_isTestPlay of 2 is passed as the paid flag.
-        play_view?.setData(bean, course_isTestPlay == 2, from)
+        play_view?.setData(bean, course_isTestPlay == 1, from)
         headview?.setData(bean.id, bean)
         // Shows at most 5 comments. With 8 comments, the first 5 are shown and the footer offers
         // more. With none, the footer shows its empty layout. With 1 to 5, or a null list, the

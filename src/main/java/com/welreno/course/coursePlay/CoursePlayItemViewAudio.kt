@@ -219,9 +219,9 @@ class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) :
         playView?.getPlayListView()?.text = "" + playList.size
         playView?.setImageBackground(this.bean?.pic)
         var playUrl = ""
-        // The URL source follows the activity's course_isTestPlay value (2 = demo attachments),
+        // The URL source follows the activity's course_isTestPlay value (1 = demo attachments),
         // not the isTestPlay argument.
-        if (activity?.course_isTestPlay == 2) {
+        if (activity?.course_isTestPlay == 1) {
             playUrl = bean!!.attachmentDemo?.get(bean!!.attachmentIndex) ?: ""
         } else {
             playUrl = bean!!.attachmentMedia?.get(bean!!.attachmentIndex) ?: ""
