@@ -79,9 +79,16 @@ open class WVClickAbstractListener(private val activity: Activity) : WebViewClie
     override fun onOrderByApp(params: Params?) = order(params)
     override fun expertProduct(params: Params?) = order(params)
     override fun openOrderDetail(params: Params?) = h5(YdlCommonOut.YUYDETAIL + (params?.id ?: 0))
-    override fun orderSetTime(params: Params?) = h5(params?.url, params?.title)
+    /** The time picked on the picker page goes back to the order form, and the page closes. */
+    override fun orderSetTime(params: Params?) {
+        activity.setResult(Activity.RESULT_OK, Intent().putExtra("schedule_id", params?.schedule_id)
+                .putExtra("schedule_time", params?.schedule_time))
+        activity.finish()
+    }
+
     override fun pay(params: Params?) = YdlCommonOut.startPayActivity(activity, PayParams().apply {
-        payId = "${params?.id ?: 0}"
+        payId = params?.payId
+        needPay = params?.money?.toFloatOrNull() ?: 0f
         title = params?.title ?: "支付"
         type = PayParams.PAY
     }, REQUEST_PAY)
@@ -146,6 +153,7 @@ open class WVClickAbstractListener(private val activity: Activity) : WebViewClie
     override fun feedBack() {}
 
     companion object {
-        const val REQUEST_PAY = 3001
+        /** NewH5Activity's request code for a paid order. */
+        const val REQUEST_PAY = 33
     }
 }

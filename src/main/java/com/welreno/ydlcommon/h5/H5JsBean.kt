@@ -27,6 +27,11 @@ class H5JsBean {
             var tid: String? = null
             var doctor_id: String? = null
             var share: Share? = null
+            var schedule_id: String? = null
+            var schedule_time: String? = null
+            /** The order to pay and its amount, as the order record has them. */
+            var payId: String? = null
+            var money: String? = null
         }
 
         class Share {

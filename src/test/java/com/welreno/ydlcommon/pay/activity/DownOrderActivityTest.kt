@@ -1,7 +1,6 @@
 package com.welreno.ydlcommon.pay.activity
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.RadioGroup
@@ -11,6 +10,7 @@ import com.welreno.ydlcommon.TestSupport
 import com.welreno.ydlcommon.h5.NewH5Activity
 import com.welreno.ydlcommon.pay.PayActivity
 import com.welreno.ydlcommon.pay.PayParams
+import com.welreno.ydlcommon.view.JumpTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,10 +35,8 @@ class DownOrderActivityTest {
         val submit = order.findViewById<TextView>(R.id.btn_submit)
 
         submit.performClick() // no time yet: the H5 time picker opens
-        val picker = shadowOf(order).nextStartedActivityForResult
-        assertEquals(NewH5Activity::class.java.name, picker.intent.component!!.className)
-        shadowOf(order).receiveResult(picker.intent, Activity.RESULT_OK,
-            Intent().putExtra("schedule_time", "周一 10:00").putExtra("schedule_id", "s1"))
+        pickTime(order)
+        assertEquals("周一 10:00", order.findViewById<JumpTextView>(R.id.jump_selectTime).rightText)
 
         order.findViewById<EditText>(R.id.text_userName).setText("Li")
         order.findViewById<EditText>(R.id.text_userAge).setText("30")
@@ -58,8 +56,22 @@ class DownOrderActivityTest {
         assertEquals(params.payId, saved.get("payId").asString)
         assertEquals("s1", saved.get("schedule_id").asString)
 
-        shadowOf(order).receiveResult(pay.intent, Activity.RESULT_OK, null)
+        val payPage = TestSupport.open(PayActivity::class.java, pay.intent)
+        TestSupport.click(payPage, R.id.rcb_pay)
+        assertEquals(1, saved.get("status").asInt)
+        assertEquals("200.00", TestSupport.server.state.users["1001"]!!.get("available_money").asString)
+        shadowOf(order).receiveResult(pay.intent, shadowOf(payPage).resultCode, null)
         assertTrue(order.isFinishing)
+    }
+
+    /** The time picker page the form opened: its script sends order_set_time, and its result goes back to the form. */
+    private fun pickTime(order: DownOrderActivity) {
+        val picker = shadowOf(order).nextStartedActivityForResult
+        assertEquals(NewH5Activity::class.java.name, picker.intent.component!!.className)
+        val page = TestSupport.open(NewH5Activity::class.java, picker.intent)
+        TestSupport.command(page, "order_set_time", """{"schedule_id":"s1","schedule_time":"周一 10:00"}""")
+        assertTrue(page.isFinishing)
+        shadowOf(order).receiveResult(picker.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
     }
 
     /** The form of product 101 with a consultation time picked and every field filled as it may be. */
@@ -70,8 +82,7 @@ class DownOrderActivityTest {
         val order = TestSupport.open(DownOrderActivity::class.java, shadowOf(host).nextStartedActivity)
         idle()
         TestSupport.click(order, R.id.jump_selectTime)
-        shadowOf(order).receiveResult(shadowOf(order).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra("schedule_time", "周一 10:00").putExtra("schedule_id", "s1"))
+        pickTime(order)
         order.findViewById<EditText>(R.id.text_userName).setText("李雷")
         order.findViewById<EditText>(R.id.text_userAge).setText("30")
         order.findViewById<EditText>(R.id.text_userPhone).setText("13800000001")
