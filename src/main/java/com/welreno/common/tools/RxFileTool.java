@@ -1,10 +1,11 @@
 package com.welreno.common.tools;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -29,18 +30,9 @@ public class RxFileTool {
         return ok;
     }
 
-    /** The content uri of an image file, inserting it into MediaStore when it is not there yet. */
+    /** The content uri of an image file in the app's own folders, through its FileProvider, which the app can grant. */
     public static Uri getImageContentUri(Context context, File imageFile) {
-        String path = imageFile.getAbsolutePath();
-        try (Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[]{MediaStore.Images.Media._ID}, MediaStore.Images.Media.DATA + "=?", new String[]{path}, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(cursor.getLong(0)));
-            }
-        }
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DATA, path);
-        return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        return FileProvider.getUriForFile(context, "com.jalvitra.welreno.fileprovider", imageFile);
     }
 
     /** The file path behind a file:// or content:// uri, null when unknown. */

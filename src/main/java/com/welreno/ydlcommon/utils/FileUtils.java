@@ -42,7 +42,7 @@ public class FileUtils {
         file.delete();
     }
 
-    /** The MediaStore Uri of an image file, registering the file when MediaStore lacks it. */
+    /** The content Uri of an image file of the app's, which the app can grant. */
     public Uri getImageContentUri(Context context, File imageFile) {
         return RxFileTool.getImageContentUri(context, imageFile);
     }

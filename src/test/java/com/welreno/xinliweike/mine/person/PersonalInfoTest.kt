@@ -1,10 +1,15 @@
 package com.welreno.xinliweike.mine.person
 
+import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.welreno.xinliweike.R
 import com.welreno.xinliweike.router.AppIn
 import com.welreno.ydlcommon.TestSupport
@@ -18,8 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
-/** J21: the nickname (through SetInfoActivity) and the birthday (date picker) are saved on the server and in the app. */
+/** J21: the nickname (through SetInfoActivity), the birthday (date picker) and the avatar (camera, crop) are saved on the server and in the app. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoTest {
     @Test
@@ -45,5 +51,27 @@ class PersonalInfoTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { AppIn.userInfo?.birthday?.takeIf { it == "1991-3-4" } }
         assertEquals("1991-3-4", server.state.users["1001"]!!.get("birthday").asString)
+    }
+
+    @Test
+    fun takesTheAvatarWithTheCamera() {
+        TestSupport.start("1001")
+        val info = TestSupport.open(PersonalInfoActivity::class.java)
+        shadowOf(TestSupport.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        TestSupport.click(info, R.id.persion_head_rel)
+        val ways = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.dialog_list_rcv)
+        ways.measure(0, 0); ways.layout(0, 0, 400, 400)
+        ways.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // 拍照
+        val camera = shadowOf(info).nextStartedActivityForResult
+        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        TestSupport.app.contentResolver.openOutputStream(photo)!!.use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(info).receiveResult(camera.intent, Activity.RESULT_OK, null)
+
+        val crop = shadowOf(info).nextStartedActivityForResult
+        assertEquals("com.android.camera.action.CROP", crop.intent.action)
+        val out = File(crop.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!)
+        TestSupport.app.contentResolver.openInputStream(crop.intent.data!!)!!.use { out.writeBytes(it.readBytes()) }
+        shadowOf(info).receiveResult(crop.intent, Activity.RESULT_OK, null)
+        waitFor { server.state.users["1001"]!!.get("head").asString.takeIf { it.contains("files/head_1001") } }
     }
 }
