@@ -54,22 +54,24 @@ final class CourseRoutes {
         out.add(obj("type", type, "head", obj("title", title), "body", body));
     }
 
-    /** Home feed sections: 1 banners, 2 categories, 3 quality groups [paid, free], 4 all courses, 5 topics, 7 end. */
+    /** Home feed sections: 1 banners, 2 categories, 3 quality groups [paid, free], 4 a category's courses (head type), 5 topics, 7 end. */
     static Object home(Req r) {
         JsonArray out = new JsonArray(), banners = new JsonArray(), cats = new JsonArray(), groups = new JsonArray(),
-                paid = new JsonArray(), free = new JsonArray(), all = new JsonArray(), topics = new JsonArray();
-        for (JsonElement b : r.st.seedArray("banners")) banners.add(card(b.getAsJsonObject(), "id", "title", "pic", "url"));
+                paid = new JsonArray(), free = new JsonArray(), topics = new JsonArray();
+        for (JsonElement b : r.st.seedArray("banners")) banners.add(card(b.getAsJsonObject(), "id", "title", "pic", "url", "special_id"));
         for (JsonElement c : r.st.seedArray("categories")) cats.add(card(c.getAsJsonObject(), "type", "name", "icon"));
-        for (JsonObject c : r.st.courses.values()) {
-            (free(c) ? free : paid).add(card(c));
-            all.add(card(c));
-        }
+        for (JsonObject c : r.st.courses.values()) (free(c) ? free : paid).add(card(c));
         groups.add(paid);
         groups.add(free);
         section(out, 1, "", banners);
         section(out, 2, "分类", cats);
         section(out, 3, "精品课程", groups);
-        section(out, 4, "全部课程", all);
+        for (JsonElement e : r.st.seedArray("categories")) {
+            JsonObject cat = e.getAsJsonObject();
+            JsonArray body = new JsonArray();
+            for (JsonObject c : r.st.courses.values()) if (str(c, "cat").equals(str(cat, "type"))) body.add(card(c));
+            out.add(obj("type", 4, "head", obj("title", str(cat, "name"), "type", cat.get("type")), "body", body));
+        }
         for (JsonElement t : r.st.seedArray("topics")) {
             JsonObject row = card(t.getAsJsonObject(), "id", "pic");
             row.addProperty("title", str(t.getAsJsonObject(), "name"));

@@ -53,6 +53,9 @@ class RegisterTest {
         until("countries listed") { list.adapter != null }
         shadowOf(list).performItemClick(0)
         shadowOf(input).receiveResult(Intent(input, CountryListActivity::class.java), shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
+        input.findViewById<EditText>(R.id.detv_phone).setText("12345")
+        click(input, R.id.rcb_next)
+        assertEquals("请输入11位手机号", TestSupport.toast())
         click(input, R.id.tv_protocol)
         assertEquals(NewH5Activity::class.java.name, shadowOf(input).nextStartedActivity.component?.className)
 
@@ -65,7 +68,7 @@ class RegisterTest {
         click(code, R.id.rcb_submit)
         until("registered and logged in") { UserHelper.isLogin() && shadowOf(code).peekNextStartedActivity() != null }
         val user = TestSupport.server.state.userByPhone("13900000011")!!
-        assertEquals("86", State.str(user, "country_code"))
+        assertEquals("0086", State.str(user, "country_code"))
 
         val fill = next(code, FillInfoActivity::class.java)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)

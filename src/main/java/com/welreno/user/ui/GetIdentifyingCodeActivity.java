@@ -357,9 +357,9 @@ public class GetIdentifyingCodeActivity extends BaseActivity implements View.OnC
     private void getCode() {
         // The timestamp is set before the request, so the countdown starts even if sending fails.
         lastGetCodeTime = (int) (System.currentTimeMillis() / 1000);
-        // Only "register" asks for a register code. change, forget and wxbind resends all ask for
-        // a "forget" code.
-        String type = "register".equals(action) ? "register" : "forget";
+        // "register" and "wxbind" ask again for their own kind of code. change and forget resends
+        // ask for a "forget" code.
+        String type = "register".equals(action) || "wxbind".equals(action) ? action : "forget";
         userHttp.code(new CodeParam(code, phoneNum, type)).compose(RxUtils.resultData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
