@@ -50,8 +50,11 @@ final class CourseRoutes {
         return o;
     }
 
-    static void section(JsonArray out, int type, String title, JsonElement body) {
-        out.add(obj("type", type, "head", obj("title", title), "body", body));
+    /** Adds a section and answers its head, for what a section's head carries beside its title. */
+    static JsonObject section(JsonArray out, int type, String title, JsonElement body) {
+        JsonObject section = obj("type", type, "head", obj("title", title), "body", body);
+        out.add(section);
+        return section.getAsJsonObject("head");
     }
 
     /** Home feed sections: 1 banners, 2 categories, 3 quality groups [paid, free], 4 a category's courses (head type), 5 topics, 7 end. */
@@ -70,7 +73,7 @@ final class CourseRoutes {
             JsonObject cat = e.getAsJsonObject();
             JsonArray body = new JsonArray();
             for (JsonObject c : r.st.courses.values()) if (str(c, "cat").equals(str(cat, "type"))) body.add(card(c));
-            out.add(obj("type", 4, "head", obj("title", str(cat, "name"), "type", cat.get("type")), "body", body));
+            section(out, 4, str(cat, "name"), body).add("type", cat.get("type"));
         }
         for (JsonElement t : r.st.seedArray("topics")) {
             JsonObject row = card(t.getAsJsonObject(), "id", "pic");
