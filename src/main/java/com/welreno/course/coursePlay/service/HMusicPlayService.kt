@@ -12,6 +12,7 @@ import android.os.Binder
 import android.os.Build
 import android.os.Handler
 import android.os.IBinder
+import android.os.Looper
 import android.widget.RemoteViews
 
 import com.google.android.exoplayer2.ExoPlaybackException
@@ -52,6 +53,7 @@ class HMusicPlayService : Service() {
     private var currentIndex: Int = 0
     private var remoteViews: RemoteViews? = null
     private val timer = Timer()
+    private val mainHandler = Handler(Looper.getMainLooper())
     private var loading = false
     private var isOpenNotifyCation: Boolean = false
     private var autoPlayNext: Boolean = false
@@ -64,8 +66,7 @@ class HMusicPlayService : Service() {
         super.onCreate()
         binder = MusicController()
         initPlayer()
-        // player must already exist here, because run() dereferences it with !! on the first tick,
-        // which comes immediately.
+        // Each tick is handed to the main thread, where the player and these fields are used.
         timer.schedule(timerTask, 0, 600)
         initListener()
         requestAudioFocus()
@@ -98,7 +99,7 @@ class HMusicPlayService : Service() {
             }
 
             override fun onPlayerError(error: ExoPlaybackException) {
-                binder?.playStatusListener?.OnErrorListener(error.type, error.cause?.message!!)
+                binder?.playStatusListener?.OnErrorListener(error.type, error.cause?.message ?: "")
             }
 
             override fun onTracksChanged(trackGroups: TrackGroupArray?, trackSelections: TrackSelectionArray?) {
@@ -115,10 +116,11 @@ class HMusicPlayService : Service() {
                     }
                     Player.STATE_READY -> {
                         LogUtil.e("Player.STATE_READY")
-                        // Runs on every transition to READY and resumes from the position saved
-                        // under currentUrl. A saved 0 means start from the beginning.
+                        // The first READY after playS (autoPlay still set) resumes from the position
+                        // saved under currentUrl; later READYs, after that seek or a pause, don't seek
+                        // again. A saved 0 means start from the beginning.
                         var progress = UtilH.getProgress(this@HMusicPlayService, currentUrl)
-                        if (progress > 0) player?.seekTo(progress.toLong())
+                        if (progress > 0 && autoPlay) player?.seekTo(progress.toLong())
                         autoSaveProgress = true
                         binder?.playStatusListener?.onPrepared()
                         // autoPlay is set by playS and consumed here once, so later READY
@@ -177,16 +179,16 @@ class HMusicPlayService : Service() {
                             // Records whether playback was on, for the AUDIOFOCUS_GAIN branch.
                             isPlayWhenLoss = player?.getPlayWhenReady() ?: false
                             if (player?.getPlayWhenReady() == true) {
-                                player?.playWhenReady = isPlayWhenLoss
+                                player?.playWhenReady = false
                             }
                         }
                         AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
                             isPlayWhenLoss = player?.getPlayWhenReady() ?: false
                             if (player?.getPlayWhenReady() == true) {
-                                player?.playWhenReady = isPlayWhenLoss
+                                player?.playWhenReady = false
                             }
                         }
-                        0 -> {
+                        AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> {
                             isPlayWhenLoss = player?.getPlayWhenReady() ?: false
                             if (player?.getPlayWhenReady() == true) {
                                 player?.playWhenReady = false
@@ -216,7 +218,7 @@ class HMusicPlayService : Service() {
             (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancel(NOTIFY_ID)
             stopService(Intent(this, MusicPlayerService::class.java))
         } else if (ONDESTROY == action) {//销毁
-            onDestroy()
+            stopSelf()
         }
         return super.onStartCommand(intent, flags, startId)
     }
@@ -224,31 +226,35 @@ class HMusicPlayService : Service() {
     //播放进度定时器
     private val timerTask = object : TimerTask() {
         override fun run() {
-            val currentPosition = getCurrentProgress()
-            val isPlaying = isPlayingS()
-            // A value from 0 to 100, also reported to the listener on every tick, even when
-            // paused.
-            bufferProgress = player!!.bufferedPercentage
-            binder?.playStatusListener?.OnBufferingUpdateListener(bufferProgress)
-            // Runs on the timer thread every 600 ms. Playback counts as loading once the position
-            // reaches the buffered share of the duration. For example, 40% buffered of 300000 ms
-            // gives 120000 ms, so any position at or past that reports loading.
-            if (isPlaying) {
-                //播放进度追上缓冲进度时视为加载中
-                if (currentPosition >= (bufferProgress * getDurationS() / 100)) {
-                    binder?.playStatusListener?.loading()
-                    loading = true
-                } else {
-                    // After a stall, restarts playback once the position is back behind the
-                    // buffer, and only one time per stall.
-                    if (loading) {
-                        startS()
-                        loading = false
+            mainHandler.post {
+                // The player is gone once the service is destroyed.
+                val player = player ?: return@post
+                val currentPosition = getCurrentProgress()
+                val isPlaying = isPlayingS()
+                // A value from 0 to 100, also reported to the listener on every tick, even when
+                // paused.
+                bufferProgress = player.bufferedPercentage
+                binder?.playStatusListener?.OnBufferingUpdateListener(bufferProgress)
+                // Runs on the main thread every 600 ms. Playback counts as loading once the position
+                // reaches the buffered share of the duration. For example, 40% buffered of 300000 ms
+                // gives 120000 ms, so any position at or past that reports loading.
+                if (isPlaying) {
+                    //播放进度追上缓冲进度时视为加载中
+                    if (currentPosition >= (bufferProgress * getDurationS() / 100)) {
+                        binder?.playStatusListener?.loading()
+                        loading = true
+                    } else {
+                        // After a stall, restarts playback once the position is back behind the
+                        // buffer, and only one time per stall.
+                        if (loading) {
+                            startS()
+                            loading = false
+                        }
+                        binder?.playStatusListener?.onProgressUpdate(currentPosition)
+                        // Saves the position on every tick while playing ahead of the buffer, unless a
+                        // seek is pending.
+                        if (autoSaveProgress) UtilH.saveProgress(this@HMusicPlayService, currentUrl, currentPosition)
                     }
-                    binder?.playStatusListener?.onProgressUpdate(currentPosition)
-                    // Saves the position on every tick while playing ahead of the buffer, unless a
-                    // seek is pending.
-                    if (autoSaveProgress) UtilH.saveProgress(this@HMusicPlayService, currentUrl, currentPosition)
                 }
             }
         }
@@ -292,7 +298,7 @@ class HMusicPlayService : Service() {
             var seekPosition = Math.min(Math.max(0, time), player!!.duration.toInt()).toLong()
             LogUtil.e("seekPosition=" + seekPosition)
             player!!.seekTo(seekPosition)
-            // Saved at once so that the resume lookup on STATE_READY seeks to this same target.
+            // Saved at once, so that the track resumes from this target when it is played again.
             UtilH.saveProgress(this, currentUrl, seekPosition.toInt())
         } catch (e: Exception) {
             e.printStackTrace()
