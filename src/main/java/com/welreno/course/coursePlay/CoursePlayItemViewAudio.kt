@@ -222,9 +222,9 @@ class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) :
         // The URL source follows the activity's course_isTestPlay value (1 = demo attachments),
         // not the isTestPlay argument.
         if (activity?.course_isTestPlay == 1) {
-            playUrl = bean!!.attachmentDemo?.get(bean!!.attachmentIndex) ?: ""
+            playUrl = bean!!.attachmentDemo?.getOrNull(bean!!.attachmentIndex) ?: ""
         } else {
-            playUrl = bean!!.attachmentMedia?.get(bean!!.attachmentIndex) ?: ""
+            playUrl = bean!!.attachmentMedia?.getOrNull(bean!!.attachmentIndex) ?: ""
         }
         val play = playView?.control?.isPlaying() ?: false
 

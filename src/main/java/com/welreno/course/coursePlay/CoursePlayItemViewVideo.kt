@@ -67,11 +67,13 @@ private constructor(context: CoursePlayActivity, @CoursePlayMoudle playMoudle: I
     fun startTimer() {
         timer?.schedule(object : TimerTask() {
             override fun run() {
-                val progress = activity?.videoView?.currentPosition ?: 0
-                if (progress < 3000) {
-                    return
+                activity?.runOnUiThread {
+                    val progress = activity?.videoView?.currentPosition ?: 0
+                    if (progress < 3000) {
+                        return@runOnUiThread
+                    }
+                    UtilH.saveProgress(context, videoUrl, progress)
                 }
-                UtilH.saveProgress(context, videoUrl, progress)
             }
         }, 1000, 1000)
     }
@@ -113,7 +115,7 @@ private constructor(context: CoursePlayActivity, @CoursePlayMoudle playMoudle: I
                         if (playList.size - 1 >= indec) {
                             UtilH.saveProgress(activity, playList.get(bean?.attachmentIndex ?: 0).playUrl, 0)
                             play(indec, true)
-                            activity?.upDateTitle(bean?.attachmentTitle!!.get(indec))
+                            activity?.upDateTitle(bean?.attachmentTitle?.getOrNull(indec))
                         }
                         updateButton()
                         return true
@@ -125,7 +127,7 @@ private constructor(context: CoursePlayActivity, @CoursePlayMoudle playMoudle: I
             override fun onClick(view: View?) {
                 if ((bean?.attachmentIndex ?: 0) > 0) {
                     val index = bean?.attachmentIndex ?: 0
-                    activity?.upDateTitle(bean?.attachmentTitle!!.get(index - 1))
+                    activity?.upDateTitle(bean?.attachmentTitle?.getOrNull(index - 1))
                     play(index - 1, true)
                     UtilH.saveProgress(activity, playList.get(index).playUrl, 0)
                 }
@@ -161,7 +163,7 @@ private constructor(context: CoursePlayActivity, @CoursePlayMoudle playMoudle: I
         if (playList.size - 1 > (bean?.attachmentIndex ?: 0)) {
             val index = bean?.attachmentIndex ?: 0
             LogUtil.d("index: $index")
-            activity?.upDateTitle(bean?.attachmentTitle!!.get(index + 1))
+            activity?.upDateTitle(bean?.attachmentTitle?.getOrNull(index + 1))
             play(index + 1, true)
             UtilH.saveProgress(activity, playList.get(index).playUrl, 0)
         }
@@ -179,6 +181,9 @@ private constructor(context: CoursePlayActivity, @CoursePlayMoudle playMoudle: I
     }
 
     fun play(index: Int, flag: Boolean) {
+        if (index >= playList.size) {
+            return
+        }
         var tryCanPlay = false
         if (playList.get(index).isTestPlay) {
             tryCanPlay = true
@@ -195,7 +200,7 @@ private constructor(context: CoursePlayActivity, @CoursePlayMoudle playMoudle: I
         }
         if (tryCanPlay) {
             bean?.attachmentIndex = index
-            this.videoUrl = playList.get(index).playUrl.replace("https", "http")
+            this.videoUrl = playList.get(index).playUrl
             val progress = UtilH.getProgress(context, videoUrl)
             try {
                 activity?.videoView = PlayerView(activity).setScaleType(0).hideMenu(true).hideRotation(true)
@@ -298,13 +303,12 @@ private constructor(context: CoursePlayActivity, @CoursePlayMoudle playMoudle: I
             if (pics != null) {
                 val s = pics.size
                 while (i < s) {
-                    val time = formatter.format(1000)
                     val bean = CoursePlayListBean()
-                    bean.playTime = time
+                    bean.playTime = ""//时长
                     bean.isTestPlay = istestPlay
                     bean.playUrl = pics.get(i)
                     bean.isPlay = (i == this.bean?.attachmentIndex)
-                    this.bean?.attachmentTitle?.let { bean.title = it.get(i) }
+                    this.bean?.attachmentTitle?.getOrNull(i)?.let { bean.title = it }
                     list.add(bean)
                     i++
                 }
