@@ -17,8 +17,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import server.Server
 
-/** J8: writing a comment on a bought course, then the paged comment list; a blank comment is not sent. */
+/** J8: writing a comment on a bought course, then the paged comment list; a blank comment is not sent; a page that failed to come is asked for again. */
 @RunWith(RobolectricTestRunner::class)
 class CourseCommentTest {
     @Test
@@ -53,5 +54,17 @@ class CourseCommentTest {
         assertEquals("请输入评论内容", TestSupport.toast())
         assertTrue(dialog.isShowing)
         assertEquals(comments, TestSupport.server.state.comments.size)
+    }
+
+    @Test
+    fun asksForAFailedPageAgain() {
+        TestSupport.start("1001")
+        val intent = Intent(RuntimeEnvironment.getApplication(), CourseReplyListActivity::class.java).putExtra("course_id", 3)
+        val list = Robolectric.buildActivity(CourseReplyListActivity::class.java, intent).setup().get()
+        TestSupport.idle()
+        val pages = mutableListOf<Int>()
+        TestSupport.server.on("course/reply-list") { r -> pages.add(r.num("page", 1)); if (pages.size == 1) throw Server.fail("请稍后再试") else emptyList<Any>() }
+        repeat(2) { list.getListData(true); TestSupport.idle() }
+        assertEquals(listOf(2, 2), pages)
     }
 }

@@ -104,6 +104,8 @@ class CourseHeadView(context: CoursePlayActivity) : LinearLayout(context) {
     fun setExpertClick() {
         rela_des?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
+                // Until setData has given a doctor there is no expert page to open.
+                if (info == null) return
                 // Any exception while building the params or starting the page is printed, and the
                 // click then does nothing more.
                 try {

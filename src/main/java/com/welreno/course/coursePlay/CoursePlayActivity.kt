@@ -375,8 +375,8 @@ class CoursePlayActivity: BaseActivity() {
             }
         }
         recyviewList?.let {
-            // Scrolls down by the list's top offset so the new first reply comes into view.
-            nestedScrollView?.smoothScrollBy(0,it.getTop())
+            // Scrolls to the list's top so the new first reply comes into view.
+            nestedScrollView?.smoothScrollTo(0,it.getTop())
         }
     }
 
@@ -541,6 +541,7 @@ class CoursePlayActivity: BaseActivity() {
         // The players are released before super.onDestroy. play_view is cleared so updateView and
         // onResume calls through it become no-ops afterwards.
         videoView?.onDestroy()
+        presenter?.onDestroy()
         play_view?.onDestroy()
         play_view = null
         super.onDestroy()

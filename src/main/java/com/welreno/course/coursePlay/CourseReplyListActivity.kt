@@ -19,6 +19,7 @@ import com.welreno.ydlcommon.view.CircleImageView
 import com.welreno.ydlcommon.view.TitleBar
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
@@ -29,9 +30,10 @@ class CourseReplyListActivity : BaseActivity() {
     var adapter: CommonRecyclerAdapter<CoursePlayBean.Comments>? = null
     /**
      * Pages start at 1. A refresh resets to 1, and each load-more increments the page before the
-     * request is sent.
+     * request is sent; a failed load-more steps it back, so the next one asks for that page again.
      */
     var page = 1
+    private val disposables = CompositeDisposable()
     var footView: FootViewLoadMore? = null
     override fun layoutResId(): Int {
         return R.layout.activity_course_reply_list
@@ -95,7 +97,7 @@ class CourseReplyListActivity : BaseActivity() {
         } else {
             showProgressDialog(null)
         }
-        RetrofitUtils.courseReplyList(Command.CourseReplyList(course_id, page))
+        disposables.add(RetrofitUtils.courseReplyList(Command.CourseReplyList(course_id, page))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<BaseResponse<List<CoursePlayBean.Comments>>> {
@@ -109,6 +111,7 @@ class CourseReplyListActivity : BaseActivity() {
                         } else {
                             // The footer shows its error state on a failed first load as well as
                             // on a failed load-more.
+                            if (isLoadMore) page--
                             footView?.onError()
                             ToastUtil.toastShort(mContext, response.msg)
                         }
@@ -116,13 +119,19 @@ class CourseReplyListActivity : BaseActivity() {
                     }
                 }, object : Consumer<Throwable> {
                     override fun accept(e: Throwable) {
+                        if (isLoadMore) page--
                         footView?.onError()
                         if (!isLoadMore) {
                             dismissProgressDialog()
                         }
                         RetrofitUtils.handleError(mContext, e)
                     }
-                })
+                }))
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     fun updateView(isLoadMore: Boolean, list: List<CoursePlayBean.Comments>) {

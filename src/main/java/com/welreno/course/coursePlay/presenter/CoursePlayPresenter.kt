@@ -8,10 +8,12 @@ import com.welreno.course.coursePlay.moudle.CoursePlayBean
 import com.welreno.ydlcommon.http.BaseResponse
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
 class CoursePlayPresenter(val view: CoursePlayActivity) {
+    private val disposables = CompositeDisposable()
 
     /**
      * Every path, success or error, closes the loading dialog shown here before doing anything
@@ -19,7 +21,7 @@ class CoursePlayPresenter(val view: CoursePlayActivity) {
      */
     fun getInitData(course_id: Int, type: Int) {
         view.showLoadingDialog()
-        RetrofitUtils.getCoursePlayData(Command.GetCoursePlayData(course_id, type))
+        disposables.add(RetrofitUtils.getCoursePlayData(Command.GetCoursePlayData(course_id, type))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<BaseResponse<CoursePlayBean>> { response ->
@@ -39,6 +41,11 @@ class CoursePlayPresenter(val view: CoursePlayActivity) {
                 }, Consumer<Throwable> { e ->
                     view.dissmissLoadingDialog()
                     RetrofitUtils.handleError(view, e)
-                })
+                }))
+    }
+
+    /** The page is gone: its pending requests are dropped. */
+    fun onDestroy() {
+        disposables.clear()
     }
 }
