@@ -34,6 +34,7 @@ import com.welreno.ydlcommon.base.BaseActivity;
 import com.welreno.ydlcommon.event.BlackEvent;
 import com.welreno.ydlcommon.event.LoginStateEvent;
 import com.welreno.ydlcommon.event.RefreshEvent;
+import com.welreno.ydlcommon.http.RetrofitProvider;
 import com.welreno.ydlcommon.router.YdlCommonRouterManager;
 import com.welreno.ydlcommon.router.YdlUserInfo;
 import com.welreno.ydlcommon.share.ShareActionCallBack;
@@ -51,6 +52,8 @@ import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import in.srain.cube.views.ptr.PtrHandler;
 import in.srain.cube.views.ptr.header.MaterialHeader;
+
+import okhttp3.HttpUrl;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -288,7 +291,9 @@ public class NewH5Activity extends BaseActivity implements PtrHandler {
             wv_content.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    wv_content.loadUrl(url);
+                    if (!openOutside(url)) {
+                        wv_content.loadUrl(url);
+                    }
                     return true;
                 }
 
@@ -338,7 +343,7 @@ public class NewH5Activity extends BaseActivity implements PtrHandler {
                         if ("tel".equals(scheme)) {
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                             startActivity(intent);
-                        } else {
+                        } else if (!openOutside(url)) {
                             Map<String, String> extraHeaders = new HashMap<>();
                             extraHeaders.put("Referer", "app://example");
                             view.loadUrl(url, extraHeaders);
@@ -394,7 +399,7 @@ public class NewH5Activity extends BaseActivity implements PtrHandler {
             });
         }
         wv_content.setDownloadListener( (url, userAgent, contentDisposition, mimetype, contentLength) -> {
-            if(url!=null&&url.startsWith("http://")) {//打开其他浏览器
+            if(url!=null&&(url.startsWith("http://")||url.startsWith("https://"))) {//打开其他浏览器
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
@@ -439,6 +444,20 @@ public class NewH5Activity extends BaseActivity implements PtrHandler {
             }
         });
     }
+
+    /** Hosts of the app's own H5 sites, besides the server's. */
+    private static final String OWN_HOSTS = "(.+\\.)?(service|appmaker|course|course-app|course-site|app)\\.example";
+
+    /** A web page off the app's own hosts opens in the browser, without the JS bridge (true); others are left to the WebView. */
+    boolean openOutside(String url) {
+        HttpUrl http = HttpUrl.parse(url);
+        if (http == null || http.host().matches(OWN_HOSTS) || http.host().equals(RetrofitProvider.INSTANCE.getRetrofit().baseUrl().host())) {
+            return false;
+        }
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        return true;
+    }
+
     public void loadUrl(String url){
         url= TemporaryUtils.getSuffix(url);
         LogUtil.e("http-------------url=" + url);

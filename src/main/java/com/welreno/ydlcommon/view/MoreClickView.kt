@@ -97,10 +97,9 @@ class MoreClickView @JvmOverloads constructor(private val mContext: Context, att
                 .setMessage("欢迎致电示例科技客服热线\n" + tel + "\n服务时间:" + work_time)
                 .setLeftOnclick("取消", null)
                 .setRightClick("拨打", View.OnClickListener {
-                    // ACTION_CALL dials right away without the dialer screen, which needs the
-                    // CALL_PHONE permission. The number dialed is the tel field read at
-                    // construction.
-                    val intent = Intent(Intent.ACTION_CALL, Uri.parse("tel:$tel"))
+                    // ACTION_DIAL opens the dialer with the number, which needs no permission.
+                    // The number dialed is the tel field read at construction.
+                    val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$tel"))
                     context.startActivity(intent)
                 }).show()
     }
