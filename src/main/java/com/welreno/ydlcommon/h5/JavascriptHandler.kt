@@ -51,7 +51,7 @@ class JavascriptHandler constructor(listener: WebViewClientClickListener) {
     fun jumpAction(jsData: H5JsBean) {
         LogUtil.d("jumpAction")
         val curentCmd = jsData.cmd
-        when (curentCmd!!.action_name) {
+        when (curentCmd?.action_name) {
             "course_demo" -> {
                 if (null != wvEnventPro) {
                     LogHelper.getInstance().writeLogSync("课程详情页点击试听按钮：courseid = " + jsData.cmd?.params?.course_id)
@@ -60,7 +60,7 @@ class JavascriptHandler constructor(listener: WebViewClientClickListener) {
             }
             "chat" ->
                 if (null != wvEnventPro) {
-                    wvEnventPro!!.chat(YdlCommonRouterManager.getYdlCommonRoute().getUid(), jsData.cmd!!.params!!.toUid, 0,
+                    wvEnventPro!!.chat(YdlCommonRouterManager.getYdlCommonRoute().getUid(), jsData.cmd?.params?.toUid ?: 0, 0,
                             YdlCommonRouterManager.getYdlCommonRoute().getAccessToken())
                 }
             "order" ->
@@ -79,7 +79,7 @@ class JavascriptHandler constructor(listener: WebViewClientClickListener) {
                 if (null != wvEnventPro) {
                     wvEnventPro!!.openMember("" + jsData.cmd?.params?.uid)
                 }
-            "fm" -> if (jsData.cmd!!.params!!.id > 0) {
+            "fm" -> if ((jsData.cmd?.params?.id ?: 0) > 0) {
                 if (null != wvEnventPro) {
                     wvEnventPro!!.openFmDetail(jsData.cmd!!.params!!.id)
                 }
@@ -90,7 +90,7 @@ class JavascriptHandler constructor(listener: WebViewClientClickListener) {
             }
             "fm_detail" ->
                 if (null != wvEnventPro) {
-                    wvEnventPro!!.openFmDetail(jsData.cmd!!.params!!.id)
+                    wvEnventPro!!.openFmDetail(jsData.cmd?.params?.id ?: 0)
                 }
             "search_list" ->
                 if (null != wvEnventPro) {
@@ -198,10 +198,10 @@ class JavascriptHandler constructor(listener: WebViewClientClickListener) {
                     wvEnventPro!!.sendTrend()
                 }
             "active_send_share" -> {
-                val cover = jsData.cmd!!.params!!.share!!.cover
-                val title = jsData.cmd!!.params!!.share!!.title
-                val url = jsData.cmd!!.params!!.share!!.url
-                val shareUrl = jsData.cmd!!.params!!.share!!.share_url
+                val cover = jsData.cmd?.params?.share?.cover
+                val title = jsData.cmd?.params?.share?.title
+                val url = jsData.cmd?.params?.share?.url
+                val shareUrl = jsData.cmd?.params?.share?.share_url
                 if (null != wvEnventPro) {
                     wvEnventPro!!.sendResultTrend(cover, title, url, shareUrl)
                 }
@@ -280,11 +280,11 @@ class JavascriptHandler constructor(listener: WebViewClientClickListener) {
                 }
             "search_service_doc" ->
                 if (null != wvEnventPro) {
-                    wvEnventPro!!.searchServiceDoc(jsData.cmd!!.params!!.cate_id)
+                    wvEnventPro!!.searchServiceDoc(jsData.cmd?.params?.cate_id)
                 }
             "chat_team" ->
                 if (null != wvEnventPro) {
-                    wvEnventPro!!.chatTeam(jsData.cmd!!.params!!.tid, jsData.cmd!!.params!!.doctor_id)
+                    wvEnventPro!!.chatTeam(jsData.cmd?.params?.tid, jsData.cmd?.params?.doctor_id)
                 }
             "chat_schedule" ->
                 if (null != wvEnventPro) {

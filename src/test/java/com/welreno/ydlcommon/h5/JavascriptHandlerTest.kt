@@ -22,7 +22,10 @@ class JavascriptHandlerTest {
         handler.sendDataToOC("""{"url":"ydl_app","cmd":{"action_name":"course_video","params":{"id":5}}}""")
         handler.sendDataToOC("""{"url":"ydl_app","cmd":{"action_name":"login"}}""")
         handler.sendDataToOC("""{"url":"http","cmd":{"action_name":"chat","params":{"toUid":9}}}""")
-        assertEquals(listOf("playCourse(id=5, 1)", "jumpLogin()", "chat(1001, 9, 0, ${UserHelper.getUserInfo()!!.accessToken})"),
+        handler.sendDataToOC("""{"url":"ydl_app"}""") // no command: nothing to do
+        handler.sendDataToOC("""{"url":"ydl_app","cmd":{"action_name":"chat"}}""")
+        val token = UserHelper.getUserInfo()!!.accessToken
+        assertEquals(listOf("playCourse(id=5, 1)", "jumpLogin()", "chat(1001, 9, 0, $token)", "chat(1001, 0, 0, $token)"),
             calls.filter { !it.startsWith("ydlNative") })
         assertEquals("ydlNative", calls[0].substringBefore('('))
     }
