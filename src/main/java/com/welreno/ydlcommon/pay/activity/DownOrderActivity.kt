@@ -164,7 +164,7 @@ class DownOrderActivity : BaseActivity() , View.OnClickListener {
         // Spec key is "<type id>_<duration>", e.g. type id 2 and "50" give "2_50".
         val s = "" + typeBean?.id + "_" + time
         spec  = orderBean?.services?.specs?.get(s)
-        // If no spec matches the pair, the old price, total and spec stay in place.
+        // If no spec matches the pair, spec is null and the old price and total stay in place.
         if (spec != null) {
             // The price string is parsed and truncated, e.g. "99.9" shows as 99.
             text_money.text = "" + spec?.price?.toFloat()?.toInt() + "元/" + time + "分钟"
@@ -189,7 +189,7 @@ class DownOrderActivity : BaseActivity() , View.OnClickListener {
                 if((orderBean?.product?.package_num?:0) < num) {
                     num--
                     edit_packNum.text = SpannableStringBuilder("" + num)
-                    total = num*spec!!.price!!.toFloat().toInt()
+                    total = num*(spec?.price?.toFloat()?.toInt() ?: 0)
                     text_total.text = total.toString() + "元"
                     // At the minimum, the minus icon switches to the black variant.
                     if (orderBean?.product?.package_num?:0 == num) {
@@ -199,10 +199,10 @@ class DownOrderActivity : BaseActivity() , View.OnClickListener {
                 } else btn_jian.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.ic_remove_black_18dp))
             }
             R.id.btn_jia -> {
-                // No upper bound on the count here.
+                // No upper bound on the count here; with no matched spec the total is 0.
                 num++;
                 edit_packNum.text = SpannableStringBuilder("" + num)
-                total = num*spec!!.price!!.toFloat().toInt()
+                total = num*(spec?.price?.toFloat()?.toInt() ?: 0)
                 text_total.text = total.toString() + "元"
                 btn_jian.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.ic_remove_green_18dp))
             }
@@ -252,8 +252,8 @@ class DownOrderActivity : BaseActivity() , View.OnClickListener {
         }
         // Defaults to the first type and duration, matching the buttons pre-checked at index 0
         // below.
-        typeBean = bean.services?.types?.get(0)
-        time = bean.services?.long?.get(0)
+        typeBean = bean.services?.types?.getOrNull(0)
+        time = bean.services?.long?.getOrNull(0)
         val s = "" + typeBean?.id + "_" + time
         spec  = bean.services?.specs?.get(s)
         Glide.with(mContext).load(bean.doctorInfo?.head).into(head_img)
@@ -364,6 +364,11 @@ class DownOrderActivity : BaseActivity() , View.OnClickListener {
             scrollView1.scrollTo(0, lin_des.top)
             return
         }
+        // With no matched spec the order is not sent.
+        if (spec == null) {
+            ToastUtil.toastShort("请选择服务")
+            return
+        }
         val order = Command.SubmitOrder()
         order.age = age
         order.name = name
@@ -371,8 +376,7 @@ class DownOrderActivity : BaseActivity() , View.OnClickListener {
         order.product_id = product_id
         order.remark_user = des
         order.schedule_id = schedule_id
-        // With no matched spec this sends the string "null".
-        order.spec_id = spec?.spec_id.toString()
+        order.spec_id = spec?.spec_id
         // The count sent is the current num, never below package_num.
         order.total_service_num = num
         submit(order)

@@ -1,10 +1,12 @@
 package com.welreno.ydlcommon.pay.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
+import com.google.gson.JsonArray
 import com.welreno.ydlcommon.R
 import com.welreno.ydlcommon.TestSupport
 import com.welreno.ydlcommon.h5.NewH5Activity
@@ -126,5 +128,24 @@ class DownOrderActivityTest {
         val params = shadowOf(order).nextStartedActivityForResult.intent.getParcelableExtra<PayParams>("params")!!
         assertEquals(1200f, params.needPay)
         assertEquals("22", TestSupport.server.state.orders.last().get("spec_id").asString)
+    }
+
+    @Test
+    fun aPairWithoutASpecAndAProductWithoutLengthsKeepTheFormUp() {
+        TestSupport.start("1001")
+        val services = TestSupport.server.state.seedArray("products")[0].asJsonObject.getAsJsonObject("services")
+        services.getAsJsonObject("specs").remove("2_80")
+        val intent = Intent(TestSupport.app, DownOrderActivity::class.java).putExtra("product_id", "101")
+        val order = TestSupport.open(DownOrderActivity::class.java, intent)
+        idle()
+        order.findViewById<RadioGroup>(R.id.radioGroup_fangshi).getChildAt(1).performClick() // 视频咨询
+        order.findViewById<RadioGroup>(R.id.radioG_time).getChildAt(1).performClick() // 80 分钟: no spec
+        TestSupport.click(order, R.id.btn_jia)
+        assertEquals("0元", order.findViewById<TextView>(R.id.text_total).text.toString())
+
+        services.add("long", JsonArray())
+        val noLengths = TestSupport.open(DownOrderActivity::class.java, intent)
+        idle()
+        assertEquals("个人心理咨询", noLengths.findViewById<TextView>(R.id.text_title).text.toString())
     }
 }
