@@ -94,7 +94,7 @@ class ApkInstallTool {
         val command = "chmod 644 $apkPath"
         val runtime = Runtime.getRuntime()
         try {
-            runtime.exec(command)
+            runtime.exec(command).waitFor()
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -112,6 +112,7 @@ class ApkInstallTool {
     interface UpdateProgressListener {
         fun progress(currentInt: Int)
         fun startLoad()
+        fun fail()
     }
 
     inner class DownloadApkThread : Thread() {
@@ -139,7 +140,7 @@ class ApkInstallTool {
                         val numread = `is`.read(buf)
                         count += numread
                         // 计算进度条当前位置
-                        val progress = (count / length.toFloat() * 100).toInt()
+                        val progress = if (length > 0) (count / length.toFloat() * 100).toInt() else 0
                         // 进度条下载监听中。。。
                         listener?.progress(progress)
 
@@ -162,8 +163,10 @@ class ApkInstallTool {
                 }
             } catch (ex: MalformedURLException) {
                 ex.printStackTrace()
+                listener?.fail()
             } catch (e: IOException) {
                 e.printStackTrace()
+                listener?.fail()
             }
 
         }

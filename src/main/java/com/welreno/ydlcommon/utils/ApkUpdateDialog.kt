@@ -48,6 +48,15 @@ class ApkUpdateDialog(activity: Activity?):Dialog(activity) {
                         },Consumer{})
             }
 
+            override fun fail() {
+                Observable.just(1).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(Consumer {
+                            findViewById<TextView>(R.id.tv_update_content).text = "\u4e0b\u8f7d\u5931\u8d25"
+                            findViewById<LinearLayout>(R.id.lin_progress).visibility = View.GONE
+                            findViewById<TextView>(R.id.tv_confirm).visibility = View.VISIBLE
+                        },Consumer{})
+            }
+
         }
         apkIns = ApkInstallTool()
         findViewById<TextView>(R.id.tv_confirm).setOnClickListener(object : View.OnClickListener {

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.welreno.ydlcommon.R
 import com.welreno.ydlcommon.TestSupport
@@ -51,5 +52,19 @@ class ApkUpdateDialogTest {
         assertEquals("application/vnd.android.package-archive", started.type)
         assertEquals("content://com.jalvitra.welreno.fileprovider/download/${apk.name}", started.data.toString())
         assertEquals("100%", dialog.findViewById<TextView>(R.id.text_progress).text.toString())
+    }
+
+    @Test
+    fun aFailedDownloadIsShownAndCanBeTriedAgain() {
+        TestSupport.start()
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.REQUEST_INSTALL_PACKAGES)
+        val record = ApiRequestUtil.appWillUp(Command.APPWillUp(2)).blockingFirst().data
+        TestSupport.server.state.files.remove("app.apk") // the server answers the download with 404
+        val dialog = ApkUpdateDialog(Robolectric.buildActivity(Activity::class.java).setup().get()).setData(record)
+        dialog.show()
+        dialog.findViewById<TextView>(R.id.tv_confirm).performClick()
+        TestSupport.until("the failure is shown") { dialog.findViewById<TextView>(R.id.tv_update_content).text.toString() == "下载失败" }
+        assertEquals(View.VISIBLE, dialog.findViewById<TextView>(R.id.tv_confirm).visibility)
     }
 }
