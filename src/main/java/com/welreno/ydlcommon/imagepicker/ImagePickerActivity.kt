@@ -65,4 +65,10 @@ class ImagePickerActivity : BaseActivity() {
         super.onRestart()
         finish()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The caller's callback is not kept once this picker is done.
+        if (isFinishing) callback = null
+    }
 }

@@ -30,8 +30,8 @@ class ImagePickerFragment: BaseFragment() {
         val intent = Intent(activity, ImageGridActivity::class.java)
         intent.putExtra("TAKE", openCamera)
         // Launched from onCreate, so each added fragment opens exactly one picker as soon as the
-        // transaction runs.
-        startActivityForResult(intent, REQUEST_CODE)
+        // transaction runs; a fragment restored with its host does not open another.
+        if (savedInstanceState == null) startActivityForResult(intent, REQUEST_CODE)
     }
 
     override fun initDataAndEvent() {

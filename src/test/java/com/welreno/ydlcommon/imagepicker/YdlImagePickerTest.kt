@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
 class YdlImagePickerTest {
     @Test
     fun pickedImagesReachTheCallback() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val activity = host.get()
         val picked = mutableListOf<String>()
         YdlImagePicker.startPicker(activity, false, object : PickerCallback {
             override fun onSuccess(images: ArrayList<ImageItem>) { images.forEach { picked.add(it.path) } }
@@ -28,5 +30,7 @@ class YdlImagePickerTest {
         val item = ImageItem().apply { path = "/sdcard/a.jpg" }
         shadowOf(activity).receiveResult(started.intent, 1004, Intent().putExtra("extra_result_items", arrayListOf(item)))
         assertEquals(listOf("/sdcard/a.jpg"), picked)
+        host.recreate() // e.g. a rotation: the restored picker fragment opens no second picker
+        assertNull(shadowOf(host.get()).nextStartedActivityForResult)
     }
 }
