@@ -2,6 +2,7 @@ package com.welreno.course
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.welreno.course.coursePlay.CourseReplyListActivity
@@ -35,9 +36,11 @@ class CourseCommentTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), CourseReplyListActivity::class.java).putExtra("course_id", 3)
         val list = Robolectric.buildActivity(CourseReplyListActivity::class.java, intent).setup().get()
         TestSupport.idle()
+        val recycler = list.findViewById<RecyclerView>(R.id.recycler_list)
         @Suppress("UNCHECKED_CAST")
-        val adapter = list.findViewById<RecyclerView>(R.id.recycler_list).adapter as CommonRecyclerAdapter<CoursePlayBean.Comments>
+        val adapter = recycler.adapter as CommonRecyclerAdapter<CoursePlayBean.Comments>
         assertEquals(listOf("学到了", "很有帮助", "讲得很清楚"), adapter.datas.map { it.content })
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, recycler.getChildAt(0).layoutParams.width) // as the row's layout sets it
     }
 
     @Test

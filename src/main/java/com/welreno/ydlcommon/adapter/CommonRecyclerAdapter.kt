@@ -185,9 +185,7 @@ class CommonRecyclerAdapter<T>(var recyView: RecyclerView?, var layout: Int) : R
         }else if(viewType == FOOT){
             return BaseViewHolder(footView)
         }else{
-            // With a null parent, the root's layout_ attributes from the layout file are not
-            // applied.
-            val view = LayoutInflater.from(viewGroup.context).inflate(layout, null)
+            val view = LayoutInflater.from(viewGroup.context).inflate(layout, viewGroup, false)
             return BaseViewHolder(view)
         }
     }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 abstract class EndlessRecyclerViewScrollListener : RecyclerView.OnScrollListener {
     //提前加载阈值
     private var visibleThreshold = 5
-    // The current offset index of data you have loaded
-    private var currentPage = 0
+    // The current offset index of data you have loaded: the screen itself loads page 1
+    private var currentPage = 1
     // The total number of items in the dataset after the last load
     private var previousTotalItemCount = 0
     // True if we are still waiting for the last set of data to load.
@@ -90,8 +90,7 @@ abstract class EndlessRecyclerViewScrollListener : RecyclerView.OnScrollListener
         // If the total item count has dropped below the previous one, assume the
         // list is invalidated and should be reset back to initial state
         if (totalItemCount < previousTotalItemCount) {
-            // currentPage starts at 0, so the first load gets page 1. After a reset to 1, the next
-            // onLoadMore gets page 2.
+            // currentPage starts at 1, as after a reset, so the next onLoadMore gets page 2.
             currentPage = startingPageIndex
             previousTotalItemCount = totalItemCount
             if (totalItemCount == 0) {
