@@ -46,6 +46,7 @@ class LogHelper private constructor() {
             .subscribe()
     }
 
+    @Synchronized
     fun deleteExpireLog() {
         val files = getLogFolder().listFiles()
         //获取一周前的日期，用于删除过期log文件
@@ -87,6 +88,7 @@ class LogHelper private constructor() {
      * Appends one block of labelled lines ending in a "--------" separator. An IOException is only
      * printed, so that entry is lost.
      */
+    @Synchronized
     private fun writeLog(content: String, className: String, methodName: String, line: Int) {
         try {
             val writer = FileWriter(getLogFile(), true)

@@ -140,6 +140,6 @@ public class UMEventUtils {
      * orderList隐私弹框关闭
      */
     public static void orderListPrivacyClose(Context context) {
-        MobclickAgent.onEvent(context,"orderklist_privacy_close");
+        MobclickAgent.onEvent(context,"orderlist_privacy_close");
     }
 }

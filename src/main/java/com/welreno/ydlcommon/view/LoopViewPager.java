@@ -42,7 +42,7 @@ public class LoopViewPager extends RelativeLayout {
     private int dcTime = 0;
 
     /**
-     * Only DOWN and UP are matched; isClick is true between them. The event is always passed on to
+     * Only DOWN and UP or CANCEL are matched; isClick is true between them. The event is always passed on to
      * super, so the children still receive it.
      */
     @Override
@@ -56,6 +56,7 @@ public class LoopViewPager extends RelativeLayout {
                 viewPager.isClick = true;
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 LogUtil.d("action up or cancel");
                 //记录时间
                 timeUp = System.currentTimeMillis();
