@@ -51,7 +51,8 @@ class ApkUpdateDialogTest {
         assertEquals(Intent.ACTION_VIEW, started!!.action)
         assertEquals("application/vnd.android.package-archive", started.type)
         assertEquals("content://com.jalvitra.welreno.fileprovider/download/${apk.name}", started.data.toString())
-        assertEquals("100%", dialog.findViewById<TextView>(R.id.text_progress).text.toString())
+        // the install starts before the download thread reports 100
+        TestSupport.until("100% shown") { dialog.findViewById<TextView>(R.id.text_progress).text.toString() == "100%" }
     }
 
     @Test
