@@ -40,6 +40,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.net.ConnectException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
@@ -269,9 +270,16 @@ public class CourseListFragment extends BaseLazyFragment implements PtrHandler, 
                         LogUtil.e(e.toString());
                     }
                 }, (Throwable t) -> {
+                    // A failed page is asked for again on the next load-more.
+                    if (more) {
+                        page--;
+                    }
+                    if (loadMoreListViewContainer != null) {
+                        loadMoreListViewContainer.loadMoreFinish(false, true);
+                    }
                     // Timeout, refused connection or unknown host shows the offline prompt, but
                     // only when the list is empty. Loaded items stay visible.
-                    if (t instanceof TimeoutException || t instanceof ConnectException || (t instanceof UnknownHostException)) {
+                    if (t instanceof TimeoutException || t instanceof SocketTimeoutException || t instanceof ConnectException || (t instanceof UnknownHostException)) {
                         if (null == adapter.mDataList || adapter.mDataList.size() <= 0) {
                             // parentView is cleared in onDestroyView, so a late failure after the
                             // view is gone changes nothing.

@@ -50,4 +50,19 @@ class CourseHomeTest {
         activity.leftMenu.performClick()
         assertEquals(MyCourseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun anAnswerAfterTheViewIsGoneIsDropped() {
+        TestSupport.start("1001")
+        val launcher = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(CourseActivity::class.java, RouterManager.courseRouter!!.courseIntent(launcher)).setup().get()
+        val home = activity.supportFragmentManager.findFragmentById(R.id.content)!!
+        (home as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        activity.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        TestSupport.idle()
+        activity.supportFragmentManager.beginTransaction().attach(home).commitNow()
+        TestSupport.idle()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.no_net_iv).visibility)
+        assertTrue(activity.findViewById<RecyclerView>(R.id.rcv).adapter!!.itemCount > 0)
+    }
 }

@@ -43,8 +43,8 @@ class CourseListTest {
         assertEquals("https://h2.course-app.example/course/1", (next.getSerializableExtra(NewH5Activity.PARAMS) as H5Params).url)
     }
 
-    @Test
-    fun pagesUntilAShortPageThenAsksNoMore() {
+    /** Category 10 with 21 courses: a first page of 20 shown. */
+    private fun twentyOneCourses(): CourseListFragment {
         TestSupport.start("1001")
         val st = TestSupport.server.state
         synchronized(st) { for (id in 101..120) st.courses[id] = st.courses[4]!!.deepCopy().apply { addProperty("id", id) } }
@@ -52,7 +52,13 @@ class CourseListTest {
         CourseListContainerActivity.start(launcher, 10)
         val activity = Robolectric.buildActivity(CourseListContainerActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
         TestSupport.idle()
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<CourseListFragment>().first { it.userVisibleHint }
+        return activity.supportFragmentManager.fragments.filterIsInstance<CourseListFragment>().first { it.userVisibleHint }
+    }
+
+    @Test
+    fun pagesUntilAShortPageThenAsksNoMore() {
+        val page = twentyOneCourses()
+        val st = TestSupport.server.state
         val list: ListView = page.lvContent
         fun rows() = ((list.adapter as HeaderViewListAdapter).wrappedAdapter as CourseListAdapter).dataList.size
         fun requests() = st.log.count { it.contains("course/list") }
@@ -68,5 +74,15 @@ class CourseListTest {
         assertEquals(21, rows())
         val footer = list.adapter.getView(list.adapter.count - 1, null, list) as TextView
         assertEquals("没有更多了", footer.text)
+    }
+
+    @Test
+    fun aFailedPageIsAskedForAgain() {
+        val list = twentyOneCourses().lvContent
+        val asked = mutableListOf<String>()
+        TestSupport.server.on("course/list") { r -> asked += r.get("page"); throw IllegalStateException("down") }
+        val footer = list.adapter.getView(list.adapter.count - 1, null, list)
+        repeat(2) { footer.performClick(); TestSupport.idle() }
+        assertEquals(listOf("2", "2"), asked)
     }
 }

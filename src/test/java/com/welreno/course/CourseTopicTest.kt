@@ -31,4 +31,18 @@ class CourseTopicTest {
         val footer = adapter.onCreateViewHolder(rcv, adapter.getItemViewType(3)).itemView
         assertEquals("从这里开始了解自己", footer.findViewById<TextView>(R.id.tv_content).text)
     }
+
+    @Test
+    fun anAnswerAfterThePageClosedIsDropped() {
+        TestSupport.start("1001")
+        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CourseTopicActivity.start(launcher, 1)
+        val page = Robolectric.buildActivity(CourseTopicActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        val adapter = page.get().findViewById<RecyclerView>(R.id.course_topic_rcv).adapter as CourseTopicAdapter
+        synchronized(TestSupport.server.state) { TestSupport.server.state.courses[1]!!.addProperty("title", "新课") }
+        page.get().onRefresh()
+        page.pause().stop().destroy()
+        TestSupport.idle()
+        assertEquals(listOf("情绪从哪里来", "睡个好觉"), adapter.mDatas.map { it.title })
+    }
 }

@@ -22,6 +22,7 @@ import com.welreno.ydlcommon.base.BaseActivity
 import com.welreno.ydlcommon.http.RxUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
@@ -45,6 +46,7 @@ class CourseTopicActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLa
     private var adapter: CourseTopicAdapter? = null
     private var headView: ImageView? = null
     private var footerView:View? = null
+    private var disposable: Disposable? = null
 
     companion object {
         fun start(context: Context, special_id:Int) {
@@ -107,8 +109,9 @@ class CourseTopicActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLa
      * */
     fun loadData() {
         // The request runs on an IO thread and the result arrives on the main thread, because both
-        // callbacks touch views.
-        RetrofitUtils.getCourseTopic(Command.CourseSpecial(specialId!!)).subscribeOn(Schedulers.io())
+        // callbacks touch views. A refresh drops the request still in flight.
+        disposable?.dispose()
+        disposable = RetrofitUtils.getCourseTopic(Command.CourseSpecial(specialId!!)).subscribeOn(Schedulers.io())
                 .compose(RxUtils.resultData()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<TopicCourseBean> {
                     LogUtil.i("resp: ${it.toString()}")
@@ -140,4 +143,8 @@ class CourseTopicActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLa
                 })
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        disposable?.dispose()
+    }
 }

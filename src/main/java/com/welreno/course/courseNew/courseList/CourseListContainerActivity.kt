@@ -29,6 +29,7 @@ import com.welreno.ydlcommon.http.RxUtils
 import com.welreno.ydlcommon.view.BaseViewHolder
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.lang.reflect.Field
@@ -52,6 +53,8 @@ class CourseListContainerActivity : BaseActivity() {
     private var currentType = -1
 
     private var childType = 0
+
+    private var disposable: Disposable? = null
 
     override fun initDataAndEvent() {
         popupWindow = PopupWindow(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -88,7 +91,7 @@ class CourseListContainerActivity : BaseActivity() {
 
     fun loadData() {
         showProgressDialog()
-        RetrofitUtils.getCourseListCategory(BaseCommand())
+        disposable = RetrofitUtils.getCourseListCategory(BaseCommand())
             .subscribeOn(Schedulers.io())
             .compose(RxUtils.resultData())
             .observeOn(AndroidSchedulers.mainThread())
@@ -106,6 +109,11 @@ class CourseListContainerActivity : BaseActivity() {
                     LogUtil.e("fetch course category error: $it")
                 }
             )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposable?.dispose()
     }
 
     fun initTabs(categorydata: List<CourseCategoryBean>?) {

@@ -26,6 +26,7 @@ import com.welreno.course.model.CourseBean
 import com.welreno.course.model.NormalCourseBean
 import com.welreno.course.model.QulityCourseBean
 import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 
@@ -54,7 +55,7 @@ class CourseHomeFragment : Fragment(), ICourseHomeView, SwipeRefreshLayout.OnRef
     override fun showLoadErrorView(throwable: Throwable?) {
         // Only connection-type failures switch to the no-network view, and only while nothing has
         // been shown yet, so content already loaded stays visible after a failed refresh.
-        if (throwable is TimeoutException || throwable is ConnectException || throwable is UnknownHostException) {
+        if (throwable is TimeoutException || throwable is SocketTimeoutException || throwable is ConnectException || throwable is UnknownHostException) {
             //网络不可用且列表为空时显示无网络提示
             if (adapter.itemCount <= 0) {
                 requireView().findViewById<ImageView>(R.id.no_net_iv).visibility = View.VISIBLE
@@ -203,9 +204,10 @@ class CourseHomeFragment : Fragment(), ICourseHomeView, SwipeRefreshLayout.OnRef
         presenter.fetchData()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Stops any request still pending so its callbacks no longer reach this fragment.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stops any request still pending so its callbacks no longer reach the destroyed view; a
+        // new view fetches again in onViewCreated.
         presenter?.onDestroy()
     }
 }

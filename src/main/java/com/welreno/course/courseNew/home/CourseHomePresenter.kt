@@ -29,9 +29,9 @@ class CourseHomePresenter (var view:ICourseHomeView){
                 }))
     }
     /**
-     * After this, the composite disposes anything added to it straight away.
+     * Drops the pending requests; a later fetchData still runs.
      */
     fun onDestroy() {
-        compositeSubscription.dispose()
+        compositeSubscription.clear()
     }
 }
