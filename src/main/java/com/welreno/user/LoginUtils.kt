@@ -53,6 +53,7 @@ object LoginUtils {
             override fun onFailed(p0: Int) {
             }
         }
+        UserIn.imLogin(info, callback)
     }
 
     /**

@@ -1,6 +1,12 @@
 package com.welreno.user
 
 import android.widget.EditText
+import com.welreno.router.RouterEnum
+import com.welreno.router.RouterManager
+import com.welreno.router.im.IIMRouter
+import com.welreno.router.im.IMLoginInfo
+import com.welreno.router.im.IMRequestCallback
+import com.welreno.stub.ImRouterStandIn
 import com.welreno.user.ui.ChooseLoginWayActivity
 import com.welreno.user.ui.LoginActivity
 import com.welreno.ydlcommon.TestSupport
@@ -17,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: ChooseLoginWay → LoginActivity → LoginPresenter → user saved, LoginStateEvent posted; a wrong password refused. */
+/** J12: ChooseLoginWay → LoginActivity → LoginPresenter → user saved, LoginStateEvent posted, IM signed in; a wrong password refused. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
     private var event: String? = null
@@ -28,6 +34,11 @@ class PasswordLoginTest {
 
     @Test fun logsInWithPassword() {
         EventBus.getDefault().register(this)
+        val im = mutableListOf<String>() // an IM service that lets the account in
+        RouterManager.registerRouter(object : IIMRouter by ImRouterStandIn() {
+            override fun login(info: IMLoginInfo, callback: IMRequestCallback<in IMLoginInfo>?) { im += "login " + info.account; callback?.onSuccess(info) }
+            override fun setAccount(account: String) { im += "account $account" }
+        }, RouterEnum.IM)
         val choose = open(ChooseLoginWayActivity::class.java)
         click(choose, R.id.tv_password_login)
         val login = next(choose, LoginActivity::class.java)
@@ -39,6 +50,7 @@ class PasswordLoginTest {
         assertEquals("login", event)
         assertEquals("小明", UserHelper.getUserInfo()?.userInfo?.nick_name)
         assertEquals(true, login.isFinishing)
+        assertEquals(listOf("login 1001", "account 1001"), im)
     }
 
     @Test fun refusesAWrongPassword() {

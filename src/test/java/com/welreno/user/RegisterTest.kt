@@ -90,6 +90,15 @@ class RegisterTest {
         assertTrue(State.str(user, "head").isNotEmpty())
     }
 
+    @Test fun keepsTheAvatarWhenNoneIsUploaded() {
+        UserHelper.setUserinfo(TestSupport.login("1001"))
+        val head = UserHelper.getUserInfo()!!.userInfo!!.head
+        val fill = open(FillInfoActivity::class.java, Intent(TestSupport.app, FillInfoActivity::class.java).putExtra("icon", head).putExtra("name", "小明").putExtra("sex", "1"))
+        click(fill, R.id.rcb_submit)
+        until("profile saved") { fill.isFinishing }
+        assertEquals(head, UserHelper.getUserInfo()!!.userInfo!!.head)
+    }
+
     @Test fun refusesAKnownNumberAShortPasswordAndAWrongCode() {
         val choose = open(ChooseLoginWayActivity::class.java)
         click(choose, R.id.tv_register)

@@ -37,12 +37,14 @@ object UserIn {
     }
 
     fun imLogin(info: IMLoginInfo, callback: IMRequestCallback<in IMLoginInfo>) {
+        RouterManager.imRouter.login(info, callback)
     }
 
     /**
      * 设置聊天的uid
      */
     fun imSetAccount(account: String) {
+        RouterManager.imRouter.setAccount(account)
     }
 
     fun setChattingAccountAll() {

@@ -365,11 +365,10 @@ public class FillInfoActivity extends BaseActivity implements View.OnClickListen
                 .subscribe(
                         (o) -> {
                             // The cached user info is changed only after both requests succeed.
-                            // head holds the URL from the last successful upload, or stays empty
-                            // if none happened.
+                            // The head changes only when an upload happened.
                             UserResponse response = UserHelper.INSTANCE.getUserInfo();
                             if (response != null) {
-                                response.getUserInfo().setHead(head);
+                                if (isSelected) response.getUserInfo().setHead(head);
                                 response.getUserInfo().setGender(gender);
                                 response.getUserInfo().setNick_name(et_nick.getText().toString());
                             }
