@@ -36,6 +36,7 @@ class FingerprintTest {
         device.authenticationSucceeds()
         TestSupport.until("fingerprint on") { FingerPrintUtil.instance().fingerPrintIsOpen() }
         assertTrue(set.isFinishing)
+        TestSupport.idle() // the closed screen's dialog reports its dismissal before the next screen opens
 
         val intent = Intent(app, FingerPrintCheckActivity::class.java).putExtra("isFromBackground", true)
         val check = Robolectric.buildActivity(FingerPrintCheckActivity::class.java, intent).setup().get()

@@ -65,19 +65,20 @@ class LoginObservable(val activity: Activity, private val media: SHARE_MEDIA) : 
                 else -> {}
             }
 
-            if (observer != null) {
+            if (observer != null && !isDisposed) {
                 observer.onNext(thirdLoginParam)
+                observer.onComplete()
             }
         }
 
         override fun onCancel(platform: SHARE_MEDIA?, action: Int) {
-            if (observer != null) {
+            if (observer != null && !isDisposed) {
                 observer.onError(CustomThrowable("已取消授权"))
             }
         }
 
         override fun onError(platform: SHARE_MEDIA?, action: Int, t: Throwable?) {
-            if (observer != null) {
+            if (observer != null && !isDisposed) {
                 observer.onError(t ?: CustomThrowable("授权失败"))
             }
         }

@@ -51,6 +51,7 @@ class FingerPrintCheckActivity : BaseActivity(), View.OnClickListener {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        FingerPrintUtil.instance().cancelFingerListener()
     }
 
     fun init() {

@@ -136,6 +136,7 @@ class PrivacyActivity : BaseActivity() {
                                         handToggle?.setToggleOff()
                                         InputPhoneActivity.start(mContext, "wxbind", null, false)
                                     })
+                                    .setCancelAble(false)
                                     .show()
                             return
                         }
@@ -152,6 +153,7 @@ class PrivacyActivity : BaseActivity() {
                                     FingerPrintUtil.instance().setHandPassword("")
                                     BuryPointEventManager.GestureClick(on)
                                 })
+                                .setCancelAble(false)
                                 .show()
                     }
                 }

@@ -72,6 +72,7 @@ class SetFingerPrintActivity : BaseActivity(), View.OnClickListener {
                 FingerPrintUtil.instance().cancelFingerListener()
                 UserHelper.getUsetSetting()?.meSafePrivateIsClick = true
                 BuryPointEventManager.FingerprintClick(true)
+                dialog?.dismiss()
                 finish()
             }
 

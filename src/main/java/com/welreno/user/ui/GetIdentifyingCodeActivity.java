@@ -118,7 +118,7 @@ public class GetIdentifyingCodeActivity extends BaseActivity implements View.OnC
 
         // The delay lets the window take focus first; a keyboard request made before that may be
         // ignored.
-        Observable.timer(300, TimeUnit.MILLISECONDS).subscribe(aLong -> {
+        Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.showSoftInput(et_code, 0);
         });
@@ -258,8 +258,8 @@ public class GetIdentifyingCodeActivity extends BaseActivity implements View.OnC
 
 
     /**
-     * wxbind skips the password check because the field may be hidden. Other actions accept 6 to
-     * 12 characters, inclusive.
+     * wxbind for a registered number skips the password check because the field is hidden. Other
+     * cases accept 6 to 12 characters, inclusive.
      */
     private boolean judge() {
         if (TextUtils.isEmpty(et_code.getText().toString())) {
@@ -267,7 +267,7 @@ public class GetIdentifyingCodeActivity extends BaseActivity implements View.OnC
             return false;
         }
 
-        if (action.equals("wxbind")) {
+        if (action.equals("wxbind") && isRegisted) {
             return true;
         } else {
             if (et_password.getText().toString().length() < 6 || et_password.getText().toString().length() > 12) {

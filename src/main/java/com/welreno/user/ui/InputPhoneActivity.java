@@ -148,6 +148,7 @@ public class InputPhoneActivity extends BaseActivity implements View.OnClickList
         }
         init();
         Observable.timer(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm1.showSoftInput(detv_phone, 0);
