@@ -445,6 +445,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
                             uploadImage(fileUtils.SaveBitmap(smallBitmap, newPicturePath).getAbsolutePath(), 1001);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtil.toastShort(this,"保存失败");
                         }
                         // imgUri is reset so that the next pick or capture starts with the flag
                         // clear.
@@ -566,8 +567,8 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
     }
     /**
      * Uploads the avatar file. The reply is read as a Map whose "url" entry becomes the new head
-     * for both userInfoData and the cached AppIn user. A UserChangeEvent and userInfoData are both
-     * posted.
+     * for both userInfoData and the cached AppIn user, each when present. A UserChangeEvent and
+     * userInfoData (when present) are both posted.
      */
     void uploadImage(String path, int requestCode) {
         // When called from the main thread, as in onActivityResult, this runs immediately.
@@ -584,21 +585,25 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
                     dismissProgressDialog();
                     Map map = (Map) o;
                     String head_url = (String) map.get("url");
-                    userInfoData.setHead(head_url);
+                    if(userInfoData!=null){
+                        userInfoData.setHead(head_url);
+                    }
                     UserResponse.UserInfo userInfo = AppIn.INSTANCE.getUserInfo();
                     if(userInfo!=null){
                         userInfo.setHead(head_url);
                     }
                     UserChangeEvent uce = new UserChangeEvent(true);
                     EventBus.getDefault().post(uce);
-                    EventBus.getDefault().post(userInfoData);
+                    if(userInfoData!=null){
+                        EventBus.getDefault().post(userInfoData);
+                    }
                     // A null or empty url shows the placeholder avatar instead of loading from the
                     // network.
                     if(head_url==null||"".equals(head_url)){
                         GlideApp.with(PersonalInfoActivity.this).load(R.drawable.head_place_hold_pic).transform( new GlideCircleTransform(PersonalInfoActivity.this))
                                 .into(persion_head_iv);
                     }else{
-                        GlideApp.with(PersonalInfoActivity.this).load(userInfoData.getHead()).override(100, 100).transform( new GlideCircleTransform(PersonalInfoActivity.this)).error(R.drawable.head_place_hold_pic)
+                        GlideApp.with(PersonalInfoActivity.this).load(head_url).override(100, 100).transform( new GlideCircleTransform(PersonalInfoActivity.this)).error(R.drawable.head_place_hold_pic)
                                 .into(persion_head_iv);
                     }
                 },new ThrowableConsumer(){

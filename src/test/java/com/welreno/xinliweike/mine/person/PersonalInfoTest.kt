@@ -15,8 +15,11 @@ import com.welreno.xinliweike.router.AppIn
 import com.welreno.ydlcommon.TestSupport
 import com.welreno.ydlcommon.TestSupport.server
 import com.welreno.ydlcommon.TestSupport.waitFor
+import com.welreno.ydlcommon.event.UserChangeEvent
 import com.welreno.ydlcommon.view.JumpTextView
+import de.greenrobot.event.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J21: the nickname (through SetInfoActivity), the birthday (date picker) and the avatar (camera, crop) are saved on the server and in the app. */
+/** J21: the nickname (through SetInfoActivity), the birthday (date picker) and the avatar (camera, crop; also for a session without cached user info) are saved on the server and in the app. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoTest {
     @Test
@@ -73,5 +76,21 @@ class PersonalInfoTest {
         TestSupport.app.contentResolver.openInputStream(crop.intent.data!!)!!.use { out.writeBytes(it.readBytes()) }
         shadowOf(info).receiveResult(crop.intent, Activity.RESULT_OK, null)
         waitFor { server.state.users["1001"]!!.get("head").asString.takeIf { it.contains("files/head_1001") } }
+    }
+
+    private var changed: UserChangeEvent? = null
+
+    fun onEvent(e: UserChangeEvent) { changed = e }
+
+    @Test
+    fun uploadsTheAvatarOfASessionWithoutUserInfo() {
+        TestSupport.start()
+        AppIn.setUserInfo(TestSupport.login("1001").apply { userInfo = null })
+        val info = TestSupport.open(PersonalInfoActivity::class.java)
+        EventBus.getDefault().register(this)
+        info.uploadImage(File(TestSupport.app.cacheDir, "head.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path, 1001)
+        waitFor("told the user changed") { changed }
+        EventBus.getDefault().unregister(this)
+        assertTrue(server.state.users["1001"]!!.get("head").asString.contains("files/head_1001"))
     }
 }
