@@ -21,8 +21,6 @@ import com.welreno.zj.android.course.musicPlayer.util.UtilH
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
-import java.text.SimpleDateFormat
-import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 
@@ -42,7 +40,6 @@ private constructor(context: CoursePlayActivity, @CoursePlayMoudle playMoudle: I
     var timer = Timer()
     //本地维护一个zancallback点赞次数，和服务器同步
     private var zanClickNum = 0
-    private val formatter = SimpleDateFormat("mm:ss", Locale.getDefault())
     var playMoudle = 0
 
     init {
