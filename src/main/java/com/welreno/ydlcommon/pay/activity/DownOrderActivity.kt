@@ -180,7 +180,7 @@ class DownOrderActivity : BaseActivity() , View.OnClickListener {
                 if (orderBean?.time_plan_url != null) NewH5Activity.startForResult(
                         mContext,
                         H5Params(orderBean!!.time_plan_url!!, null),
-                        110, 1, "取消"
+                        NewH5Activity.ORDER_TIME_REQUEST_CODE, 1, "取消"
                 )
             }
             R.id.btn_jian -> {
@@ -327,7 +327,7 @@ class DownOrderActivity : BaseActivity() , View.OnClickListener {
             if (orderBean?.time_plan_url != null) NewH5Activity.startForResult(
                     mContext,
                     H5Params(orderBean!!.time_plan_url!!, null),
-                    110, 1, "取消"
+                    NewH5Activity.ORDER_TIME_REQUEST_CODE, 1, "取消"
             )
             return
         }
@@ -437,7 +437,7 @@ class DownOrderActivity : BaseActivity() , View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data)
         // A null data means the picker returned nothing, so the previous time and schedule_id are
         // kept.
-        if (requestCode == 110 && data != null) {
+        if (requestCode == NewH5Activity.ORDER_TIME_REQUEST_CODE && data != null) {
             jump_selectTime.setRightText(data.getStringExtra("schedule_time"))
             schedule_id = data.getStringExtra("schedule_id")
         } else if (requestCode == REQUEST_PAY && resultCode == Activity.RESULT_OK) {
