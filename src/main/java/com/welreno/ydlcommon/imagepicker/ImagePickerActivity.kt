@@ -2,6 +2,7 @@ package com.welreno.ydlcommon.imagepicker
 
 import android.app.Activity
 import android.content.Intent
+import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
 import com.welreno.ydlcommon.base.BaseActivity
@@ -27,10 +28,10 @@ class ImagePickerActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1004: result code returned by ImageGridActivity when items were picked
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             // This branch also runs for a 1004 result with null data or a different request code.
             if (data != null && requestCode == REQUEST_CODE) {
-                val images = data.getSerializableExtra("extra_result_items") as ArrayList<ImageItem>
+                val images = data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS) as ArrayList<ImageItem>
                 callback?.onSuccess(images)
             } else {
                 callback?.onFail()
