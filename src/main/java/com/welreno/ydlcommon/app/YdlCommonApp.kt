@@ -2,7 +2,6 @@ package com.welreno.ydlcommon.app
 
 import android.annotation.SuppressLint
 import android.app.Application
-import android.content.Context
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.view.CropImageView
 import com.squareup.leakcanary.LeakCanary
@@ -28,7 +27,7 @@ object YdlCommonApp{
         this.app = app
         // 删除过期日志
         LogHelper.getInstance().deleteExpireLogSync()
-        (app as Context).let {
+        app.let {
             RxTool.init(it)
             BuryPointUtils.init()
             initImagePicker()

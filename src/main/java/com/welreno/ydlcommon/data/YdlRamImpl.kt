@@ -1,6 +1,5 @@
 package com.welreno.ydlcommon.data
 
-import android.content.Context
 import com.meituan.android.walle.WalleChannelReader
 import com.welreno.ydlcommon.GlobalInfo
 import com.welreno.ydlcommon.router.YdlCommonOut
@@ -51,7 +50,7 @@ class YdlRamImpl private constructor() : YdlRam {
     private val ydlChannel: String by lazy {
         var where: String? = null
         val packageName = YdlCommonOut.getApp().packageName
-        where = WalleChannelReader.getChannel(YdlCommonOut.getApp() as Context)
+        where = WalleChannelReader.getChannel(YdlCommonOut.getApp())
         if (where.isNullOrEmpty()) {
             where = "zhuzhan"
         }

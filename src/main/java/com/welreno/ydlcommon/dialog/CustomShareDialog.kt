@@ -84,7 +84,7 @@ class CustomShareDialog(private val context: Activity) : Dialog(context, R.style
         }
         findViewById<BaseGridView>(R.id.grid_view).adapter = adapter
         findViewById<BaseGridView>(R.id.grid_view).onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            val shareMoreBean = adapter!!.dataList[position] as ShareMoreBean
+            val shareMoreBean = adapter!!.dataList[position]
             val shareMoreAction = shareMoreBean.shareMoreAction
             if (shareMoreAction != null) {
                 shareMoreAction.onClick()
