@@ -16,7 +16,7 @@ object ThrowableUtil {
         // The first matching branch wins, so order matters. ApiThrowable and CustomThrowable keep
         // their own message, or empty text when it is null. A null t matches no branch and gets
         // loadfailed.
-        val msg: String = when (t) {
+        return when (t) {
             is HttpException -> YdlCommonApp.app.getString(R.string.httperror)
             is JsonParseException -> YdlCommonApp.app.getString(R.string.httperror)
             is ConnectException -> YdlCommonApp.app.getString(R.string.network_error)
@@ -27,6 +27,5 @@ object ThrowableUtil {
             is CustomThrowable -> t.message ?: ""
             else -> YdlCommonApp.app.getString(R.string.loadfailed)
         }
-        return msg
     }
 }

@@ -16,8 +16,6 @@ object PlayerState:PlayerStateObserver() {
         // A null state leaves the stored value unchanged.
         if (state != null) {
             coursePlayerState = state
-        } else {
-            val coursePlayerState = coursePlayerState
         }
     }
 

@@ -25,8 +25,7 @@ object ShareUtils {
     fun handleMessage(msg: String): String {
 
         val dd = msg.substring(msg.indexOf("错误信息"), msg.length)
-        val err = dd.substring(0, dd.indexOf(" "))
-        return err
+        return dd.substring(0, dd.indexOf(" "))
     }
 
     /**

@@ -295,8 +295,7 @@ public class MyToggleButton extends View {
             double toHigh) {
         // Linear map: with fromLow 0 and fromHigh 1, 0.5 over 10..56 gives 33. Equal from-bounds
         // would divide by zero; every caller passes 0 and 1.
-        double result = toLow + ((value - fromLow) / (fromHigh - fromLow) * (toHigh - toLow));
-        return result;
+        return toLow + ((value - fromLow) / (fromHigh - fromLow) * (toHigh - toLow));
     }
 
     public interface OnToggleChanged {
