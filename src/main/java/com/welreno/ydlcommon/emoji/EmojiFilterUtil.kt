@@ -13,7 +13,7 @@ object EmojiFilterUtil {
             private var start: Int = 0
             private var count: Int = 0
 
-            override fun onTextChanged(arg0: CharSequence, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // The range of the last edit is kept so afterTextChanged replaces emoticons only
                 // in the inserted text.
                 this.start = start
@@ -28,24 +28,24 @@ object EmojiFilterUtil {
                 }
             }
 
-            override fun afterTextChanged(arg0: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Detaching the watcher stops the emoticon replacement and the deletions below
                 // from firing afterTextChanged again; it is attached again after the cursor is
                 // placed.
                 editContent.removeTextChangedListener(this)
-                MoonUtil.replaceEmoticons(context, arg0, start, count)
+                MoonUtil.replaceEmoticons(context, s, start, count)
                 var position = editContent.selectionEnd
                 editContent.removeTextChangedListener(this)
                 // trim characters before the cursor until the text fits the 5000 limit
-                while (StringUtils.counterChars(arg0.toString()) > 5000 && position > 0) {
-                    arg0.delete(position - 1, position)
+                while (StringUtils.counterChars(s.toString()) > 5000 && position > 0) {
+                    s.delete(position - 1, position)
                     position--
                 }
                 editContent.setSelection(position)
                 editContent.addTextChangedListener(this)
             }
 
-            override fun beforeTextChanged(arg0: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
         })
     }
 }
