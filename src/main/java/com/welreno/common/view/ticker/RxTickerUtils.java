@@ -14,17 +14,17 @@ public class RxTickerUtils {
     }
 
     public static char[] getDefaultListForUSCurrency() {
-        char[] europe = new char[224];
+        char[] chars = new char[224];
         for (int i = '!'; i < '0'; ++i) {
-            europe[i - '!'] = (char) i;
+            chars[i - '!'] = (char) i;
         }
-        europe[15] = EMPTY_CHAR;
-        europe[13] = '/';
-        europe[14] = '.';
+        chars[15] = EMPTY_CHAR;
+        chars[13] = '/';
+        chars[14] = '.';
         // Characters from '0' on are shifted one slot back, after the empty slot
         for (int i = '1'; i < 257; ++i) {
-            europe[i - '!'] = (char) (i - 1);
+            chars[i - '!'] = (char) (i - 1);
         }
-        return europe;
+        return chars;
     }
 }
