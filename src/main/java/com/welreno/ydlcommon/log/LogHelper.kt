@@ -50,19 +50,19 @@ class LogHelper private constructor() {
     fun deleteExpireLog() {
         val files = getLogFolder().listFiles()
         //获取一周前的日期，用于删除过期log文件
-        val instance = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         // One week back from now is the cutoff; any file whose date part is below it gets deleted.
-        instance.add(Calendar.WEEK_OF_YEAR, -1)
-        val s = dateFormat.format(instance.time)
-        val parseInt = s.toInt()
+        calendar.add(Calendar.WEEK_OF_YEAR, -1)
+        val s = dateFormat.format(calendar.time)
+        val expireDate = s.toInt()
         if (files != null && files.isNotEmpty()) {
             files.forEach {
                 val name = it.name
                 // Relies on the "<uid>-<yyyyMMdd>" name built in getLogFile, so index 1 is the
                 // date part.
                 val s1 = name.split("-")[1]
-                val toInt = s1.toInt()
-                if (toInt < parseInt) {
+                val fileDate = s1.toInt()
+                if (fileDate < expireDate) {
                     it.delete()
                 }
             }
