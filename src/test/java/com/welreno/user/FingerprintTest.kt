@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowFingerprintManager
 
-/** J19: turning on fingerprint unlock with a verified finger, then the fingerprint lock screen. */
+/** Turning on fingerprint unlock with a verified finger, then the fingerprint lock screen. */
 @RunWith(RobolectricTestRunner::class)
 class FingerprintTest {
     @Before fun start() = TestSupport.start("1001")

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15: "forgot password" on the login screen → SMS code → new password, which then logs in; an unknown number refused. */
+/** "Forgot password" on the login screen → SMS code → new password, which then logs in; an unknown number refused. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordTest {
     @Before fun start() = TestSupport.start()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J18: the lock screen allows 5 wrong gestures, then logs out and offers the login choice. */
+/** The lock screen allows 5 wrong gestures, then logs out and offers the login choice. */
 @RunWith(RobolectricTestRunner::class)
 class GestureUnlockTest {
     @Before fun start() = TestSupport.start("1001")

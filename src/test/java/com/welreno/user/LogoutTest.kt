@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: LoginUtils.logout ends the server session and clears the local user. */
+/** LoginUtils.logout ends the server session and clears the local user. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
     @Before fun start() = TestSupport.start("1001")

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: ChooseLoginWay → LoginActivity → LoginPresenter → user saved, LoginStateEvent posted, IM signed in; a wrong password refused. */
+/** ChooseLoginWay → LoginActivity → LoginPresenter → user saved, LoginStateEvent posted, IM signed in; a wrong password refused. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
     private var event: String? = null

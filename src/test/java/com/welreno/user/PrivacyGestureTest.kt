@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: the gesture toggle → account password checked on the server → gesture drawn twice. */
+/** The gesture toggle → account password checked on the server → gesture drawn twice. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyGestureTest {
     @Before fun start() = TestSupport.start("1001")

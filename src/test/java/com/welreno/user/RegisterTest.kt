@@ -36,7 +36,7 @@ import server.State
 import java.io.File
 
 /**
- * J11: country, agreement, SMS code and password register and log in; then avatar, gender, nickname.
+ * Country, agreement, SMS code and password register and log in; then avatar, gender, nickname.
  * Refused: a number already registered, a password outside 6-12 characters, a wrong SMS code.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J13: a registered number at "SMS login" goes to SmsLoginActivity, which sends a code and logs in with it;
+ * A registered number at "SMS login" goes to SmsLoginActivity, which sends a code and logs in with it;
  * an unregistered one is sent a register code and goes on to registering.
  */
 @RunWith(RobolectricTestRunner::class)

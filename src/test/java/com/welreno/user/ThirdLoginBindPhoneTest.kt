@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.State
 
-/** J14: WeChat login fails as the sign-in service is absent; an account without a phone binds one, with a code sent again. */
+/** WeChat login fails as the sign-in service is absent; an account without a phone binds one, with a code sent again. */
 @RunWith(RobolectricTestRunner::class)
 class ThirdLoginBindPhoneTest {
     @Before fun start() = TestSupport.start()
