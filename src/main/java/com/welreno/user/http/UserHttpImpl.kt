@@ -1,7 +1,6 @@
 package com.welreno.user.http
 
 import android.app.Activity
-import android.content.Context
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.welreno.common.tools.RxAppTool
 import com.welreno.common.tools.RxDeviceTool
@@ -115,14 +114,14 @@ class UserHttpImpl private constructor() : UserHttp {
 
                     // Comma-joined as "brand model,sdk version,app version", so none of the parts
                     // should contain a comma.
-                    val osBuild = RequestBody.create(MediaType.parse("text/plain"), RxDeviceTool.getBuildBrandModel() + "," + RxDeviceTool.getSDKVersionName() + "," + RxAppTool.getAppVersionName(YdlCommonApp.app as Context))
+                    val osBuild = RequestBody.create(MediaType.parse("text/plain"), RxDeviceTool.getBuildBrandModel() + "," + RxDeviceTool.getSDKVersionName() + "," + RxAppTool.getAppVersionName(YdlCommonApp.app))
                     params["osBuild"] = osBuild
 
                     // Server time field in whole seconds, e.g. 1234567 ms becomes "1234".
                     val ts = RequestBody.create(MediaType.parse("text/plain"), (System.currentTimeMillis() / 1000).toString() + "")
                     params["ts"] = ts
 
-                    val version = RequestBody.create(MediaType.parse("text/plain"), RxAppTool.getAppVersionName(YdlCommonApp.app as Context))
+                    val version = RequestBody.create(MediaType.parse("text/plain"), RxAppTool.getAppVersionName(YdlCommonApp.app))
                     params["version"] = version
 
                     val userInfo = UserHelper.getUserInfo()
