@@ -76,10 +76,10 @@ class FingerPrintCheckActivity : BaseActivity(), View.OnClickListener {
         checkFinger()
     }
 
-    fun onEvent(activityName: FinishActivityEvent) {
+    fun onEvent(event: FinishActivityEvent) {
         // The runtime simple class name is compared, so only an event carrying
         // "FingerPrintCheckActivity" closes this screen.
-        if (activityName.activityName == this::class.simpleName) {
+        if (event.activityName == this::class.simpleName) {
             this@FingerPrintCheckActivity.finish()
         }
     }
