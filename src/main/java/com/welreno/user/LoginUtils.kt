@@ -50,7 +50,7 @@ object LoginUtils {
             override fun onException(throwable: Throwable?) {
             }
 
-            override fun onFailed(p0: Int) {
+            override fun onFailed(code: Int) {
             }
         }
         UserIn.imLogin(info, callback)
