@@ -56,9 +56,9 @@ class SetFingerPrintActivity : BaseActivity(), View.OnClickListener {
         dialog?.show()
 
         // Without fingerprint support, the reason stays shown in the open dialog and scanning
-        // never starts. The `!!` throws if errorMoreMessage is null.
+        // never starts.
         if (!FingerPrintUtil.getFingerPrintIsAviable()) {
-            dialog?.setMessage(FingerPrintUtil.errorMoreMessage!!)
+            dialog?.setMessage(FingerPrintUtil.errorMoreMessage)
                     ?.setMessageColor(R.color.price_color)
             FingerPrintUtil.instance().cancelFingerListener()
             return
@@ -80,16 +80,16 @@ class SetFingerPrintActivity : BaseActivity(), View.OnClickListener {
 
                 // A failed match keeps the dialog and listener open, so the user can retry. The
                 // message shakes to show the miss.
-                dialog?.setMessage(FingerPrintUtil.errorMessage!!)
+                dialog?.setMessage(FingerPrintUtil.errorMessage)
                         ?.setMessageColor(R.color.price_color)
                 dialog?.setMessageShake(true)
 
             }
 
             override fun onAuthenticationError() {
-                dialog?.setMessage(FingerPrintUtil.errorMoreMessage!!)
+                dialog?.setMessage(FingerPrintUtil.errorMoreMessage)
                 dialog?.dismiss()
-                ToastUtil.toastShort(mContext, FingerPrintUtil.errorTime!!)
+                ToastUtil.toastShort(mContext, FingerPrintUtil.errorTime)
                 // Records the error moment in epoch milliseconds before leaving the screen.
                 UserHelper.getUsetSetting()?.fingerErrorTime = System.currentTimeMillis()
                 finish()
