@@ -213,7 +213,7 @@ class SmsLoginActivity : BaseActivity() {
                 .map {
                     // interval(0, 1) with take(60) emits 0..59, so the label counts "重发(59)" on
                     // the first tick down to "重发(0)" about 59 seconds later, then completes.
-                    String.format("重发(%d)", (59 - it.toLong()))
+                    String.format("重发(%d)", (59 - it))
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
