@@ -39,7 +39,7 @@ class LoginPresenter(view: LoginContract.View) : RxPresenter<LoginContract.View,
         // A null user sets nothing, and an IM account failure is only logged.
         if (userInfo != null) {
             try {
-                UserIn.imSetAccount(userInfo!!.uid.toString())
+                UserIn.imSetAccount(userInfo.uid.toString())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

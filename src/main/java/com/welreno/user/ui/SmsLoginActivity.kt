@@ -197,8 +197,8 @@ class SmsLoginActivity : BaseActivity() {
             // Failures while storing the account are printed and swallowed, so they never reach
             // the IM callback.
             try {
-                UserIn.imSetAccount(userInfo?.uid.toString())
-                UserInfoCache.getInstance().saveYDLUser(userInfo?.uid.toString(), userInfo?.nick_name, userInfo?.head)
+                UserIn.imSetAccount(userInfo.uid.toString())
+                UserInfoCache.getInstance().saveYDLUser(userInfo.uid.toString(), userInfo.nick_name, userInfo.head)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
