@@ -197,8 +197,8 @@ class SmsLoginActivity : BaseActivity() {
             // Failures while storing the account are printed and swallowed, so they never reach
             // the IM callback.
             try {
-                UserIn.imSetAccount(userInfo?.uid.toString())
-                UserInfoCache.getInstance().saveYDLUser(userInfo?.uid.toString(), userInfo?.nick_name, userInfo?.head)
+                UserIn.imSetAccount(userInfo.uid.toString())
+                UserInfoCache.getInstance().saveYDLUser(userInfo.uid.toString(), userInfo.nick_name, userInfo.head)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -213,7 +213,7 @@ class SmsLoginActivity : BaseActivity() {
                 .map {
                     // interval(0, 1) with take(60) emits 0..59, so the label counts "重发(59)" on
                     // the first tick down to "重发(0)" about 59 seconds later, then completes.
-                    String.format("重发(%d)", (59 - it.toLong()))
+                    String.format("重发(%d)", (59 - it))
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
