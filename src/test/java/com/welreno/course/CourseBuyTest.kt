@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: buying a course: its order goes to the pay page; unpaid it stays unbought, paid it reloads as bought and plays its tracks. */
+/** Buying a course: its order goes to the pay page; unpaid it stays unbought, paid it reloads as bought and plays its tracks. */
 @RunWith(RobolectricTestRunner::class)
 class CourseBuyTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import server.Server
 
-/** J8: writing a comment on a bought course, then the paged comment list; a blank comment is not sent; a page that failed to come is asked for again. */
+/** Writing a comment on a bought course, then the paged comment list; a blank comment is not sent; a page that failed to come is asked for again. */
 @RunWith(RobolectricTestRunner::class)
 class CourseCommentTest {
     @Test

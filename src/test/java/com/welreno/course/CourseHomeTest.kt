@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the course home feed, its sections in the server's order, a group's more (its category) and a banner's topic, pull to refresh, my-courses menu. */
+/** The course home feed, its sections in the server's order, a group's more (its category) and a banner's topic, pull to refresh, my-courses menu. */
 @RunWith(RobolectricTestRunner::class)
 class CourseHomeTest {
     @Test

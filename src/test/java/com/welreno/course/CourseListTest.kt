@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the course list by category: tabs, the paid/free switch, a row opens the course page; paging to the end. */
+/** The course list by category: tabs, the paid/free switch, a row opens the course page; paging to the end. */
 @RunWith(RobolectricTestRunner::class)
 class CourseListTest {
     @Test

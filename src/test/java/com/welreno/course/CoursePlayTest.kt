@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J7: the play page as the course page's bridge opens it: a buyer's full tracks (play from the saved progress, next,
+ * The play page as the course page's bridge opens it: a buyer's full tracks (play from the saved progress, next,
  * previous, seek, pause), the playlist, like; a trial's trial track; the audio service giving way to another app's
  * sound; a video course; the page left before its details come.
  */

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J6: a course topic page: its courses between the head image and the explanation. */
+/** A course topic page: its courses between the head image and the explanation. */
 @RunWith(RobolectricTestRunner::class)
 class CourseTopicTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: my courses lists the courses the user has bought. */
+/** My courses lists the courses the user has bought. */
 @RunWith(RobolectricTestRunner::class)
 class MyCourseTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J32: the playback notification while a course plays, its buttons acting on the player. */
+/** The playback notification while a course plays, its buttons acting on the player. */
 @RunWith(RobolectricTestRunner::class)
 class PlayNotificationTest {
     @Test
