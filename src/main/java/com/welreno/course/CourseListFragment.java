@@ -248,7 +248,7 @@ public class CourseListFragment extends BaseLazyFragment implements PtrHandler, 
                     }
                     List<Course> data;
                     try {
-                        data = (List<Course>) response.data;
+                        data = response.data;
                         // Page size is 20: 20 items allow another request, 13 items or null stop
                         // paging.
                         if (null == data || data.size() < 20) {
@@ -379,7 +379,7 @@ public class CourseListFragment extends BaseLazyFragment implements PtrHandler, 
     @OnItemClick(R2.id.lv_content)
     void onItemClick(View view, int position) {
         // position indexes the adapter's list directly; no header rows are added to this ListView.
-        Course course = (Course) adapter.getDataList().get(position);
+        Course course = adapter.getDataList().get(position);
         if (course != null) {
             H5Params params = new H5Params("https://h2.course-app.example/course/" + course.id, getActivity().getString(R.string.course_detail));
             // Share data is attached only when a share link is present.

@@ -213,7 +213,7 @@ class CoursePlayActivity: BaseActivity() {
         adapter = CommonRecyclerAdapter<CoursePlayBean.Comments>(recyviewList, R.layout.item_course_play_recylist)
                 .setBindDataCallback(object : CommonRecyclerAdapter.BindDataCallback<CoursePlayBean.Comments>{
                     override fun bindDatabindData(holder: BaseViewHolder, t: CoursePlayBean.Comments, position: Int) {
-                        val img: CircleImageView = holder.getView(R.id.img_head) as CircleImageView
+                        val img: CircleImageView = holder.getView(R.id.img_head)
                         // Loads through the application context, so the requests are not tied to
                         // this activity's lifecycle.
                         Glide.with(applicationContext).load(t.head).into(img)

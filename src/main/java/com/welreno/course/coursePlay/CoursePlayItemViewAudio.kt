@@ -1,6 +1,5 @@
 package com.welreno.course.coursePlay
 
-import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +30,7 @@ class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) :
     var playView: HPlayView? = null
     var activity: CoursePlayActivity? = null
     init {
-        this.playView = HPlayView(context as Activity)
+        this.playView = HPlayView(context)
         val layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 DisplayUtils.dp2px(context, 280)
