@@ -59,7 +59,6 @@ class CoursePlayItemViewAudio private constructor(context: CoursePlayActivity) :
             playView?.onDestroy()
             playView = null
 
-            val context = context
             CoursePlayer.onDestroy(context)
         } else {
             playView?.onDestroy()
