@@ -116,7 +116,7 @@ class CoursePlayActivity: BaseActivity() {
 
     private fun initWindows() {
         //4.4版本处理
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             val win = window
             // The window draws under the status bar, so the title bar is pushed down by the bar's
             // height to keep it clear.

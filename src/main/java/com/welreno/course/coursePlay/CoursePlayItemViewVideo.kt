@@ -1,6 +1,7 @@
 package com.welreno.course.coursePlay
 
 import android.view.View
+import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -211,9 +212,9 @@ private constructor(context: CoursePlayActivity, @CoursePlayMoudle playMoudle: I
                             }
                         })
                         .setPlaySource(videoUrl).startPlay().seekTo(progress)
-                // -1 lets the window follow the system brightness again
+                // Lets the window follow the system brightness again
                 val attributes = activity?.window?.attributes
-                attributes?.screenBrightness = -1.0f
+                attributes?.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
                 activity?.window?.setAttributes(attributes)
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -3,6 +3,7 @@ package com.welreno.course.courseNew.courseList
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -219,7 +220,7 @@ class CourseListContainerActivity : BaseActivity() {
         popupWindow?.contentView = contentView
         // Gives the popup a transparent background so that touches outside it can dismiss it on
         // older Android versions.
-        popupWindow?.setBackgroundDrawable(ColorDrawable(0))
+        popupWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         popupWindow?.width = ViewGroup.LayoutParams.MATCH_PARENT
         popupWindow?.height = ViewGroup.LayoutParams.WRAP_CONTENT
         popupWindow?.isOutsideTouchable = true

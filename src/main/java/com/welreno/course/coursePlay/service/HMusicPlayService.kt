@@ -73,7 +73,7 @@ class HMusicPlayService : Service() {
         // The notification's buttons (MusicPlayerService) broadcast play/pause/stop/detail.
         val filter = IntentFilter()
         listOf(MusicPlayerService.ACTION_PLAY, MusicPlayerService.ACTION_PAUSE, MusicPlayerService.ACTION_STOP, MusicPlayerService.ACTION_DETAIL).forEach { filter.addAction(it) }
-        if (Build.VERSION.SDK_INT >= 33) registerReceiver(notifyReceiver, filter, Context.RECEIVER_NOT_EXPORTED) else registerReceiver(notifyReceiver, filter)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(notifyReceiver, filter, Context.RECEIVER_NOT_EXPORTED) else registerReceiver(notifyReceiver, filter)
 
     }
 

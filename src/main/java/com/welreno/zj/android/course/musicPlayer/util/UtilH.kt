@@ -13,8 +13,7 @@ object UtilH {
         if (TextUtils.isEmpty(url)) {
             return
         }
-        // Mode 0 is Context.MODE_PRIVATE.
-        val sharedPreferences: SharedPreferences? = context?.getSharedPreferences("HMUSIC_PROGRESS", 0)
+        val sharedPreferences: SharedPreferences? = context?.getSharedPreferences("HMUSIC_PROGRESS", Context.MODE_PRIVATE)
         val editor: SharedPreferences.Editor? = sharedPreferences?.edit()
         editor?.putInt(url, progress)
         editor?.apply()
@@ -27,6 +26,6 @@ object UtilH {
         if (TextUtils.isEmpty(url)) {
             return 0
         }
-        return context?.getSharedPreferences("HMUSIC_PROGRESS", 0)?.getInt(url, 0) ?: 0
+        return context?.getSharedPreferences("HMUSIC_PROGRESS", Context.MODE_PRIVATE)?.getInt(url, 0) ?: 0
     }
 }
