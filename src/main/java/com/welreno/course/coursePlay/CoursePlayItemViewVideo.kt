@@ -294,17 +294,17 @@ private constructor(context: CoursePlayActivity, @CoursePlayMoudle playMoudle: I
     }
 
 
-    private fun stringToCoursePlayListBean(istestPlay: Boolean, pics: List<String>?): List<CoursePlayListBean> {
+    private fun stringToCoursePlayListBean(istestPlay: Boolean, urls: List<String>?): List<CoursePlayListBean> {
         val list = ArrayList<CoursePlayListBean>()
         try {
             var i = 0
-            if (pics != null) {
-                val s = pics.size
+            if (urls != null) {
+                val s = urls.size
                 while (i < s) {
                     val bean = CoursePlayListBean()
                     bean.playTime = ""//时长
                     bean.isTestPlay = istestPlay
-                    bean.playUrl = pics.get(i)
+                    bean.playUrl = urls.get(i)
                     bean.isPlay = (i == this.bean?.attachmentIndex)
                     this.bean?.attachmentTitle?.getOrNull(i)?.let { bean.title = it }
                     list.add(bean)

@@ -57,10 +57,10 @@ class CourseReplyListActivity : BaseActivity() {
         adapter = CommonRecyclerAdapter<CoursePlayBean.Comments>(recycler_list, R.layout.item_course_play_recylist)
                 .setBindDataCallback(object : CommonRecyclerAdapter.BindDataCallback<CoursePlayBean.Comments> {
                     override fun bindDatabindData(holder: BaseViewHolder, t: CoursePlayBean.Comments, position: Int) {
-                        val view1 = holder.getView<CircleImageView>(R.id.img_head)
+                        val imgHead = holder.getView<CircleImageView>(R.id.img_head)
                         Glide.with(applicationContext)
                                 .load(t.head)
-                                .into(view1)
+                                .into(imgHead)
                         holder.setText(R.id.text_name, t.name)
                         holder.setText(R.id.text_time, t.create_time)
                         holder.setText(R.id.text_des, t.content)

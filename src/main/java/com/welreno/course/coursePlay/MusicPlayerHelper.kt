@@ -15,40 +15,40 @@ import com.welreno.zj.android.course.musicPlayer.player.NotifyClickListener
  */
 object MusicPlayerHelper {
     fun start(context: Context) {
-        val tent = Intent(context, HMusicPlayService::class.java)
+        val intent = Intent(context, HMusicPlayService::class.java)
         val bundle = Bundle()
         bundle.putString(HMusicPlayService.ACTION, HMusicPlayService.ONSTART)
-        tent.putExtra("bundle", bundle)
-        context.startService(tent)
+        intent.putExtra("bundle", bundle)
+        context.startService(intent)
     }
 
     fun start(context: Context, index: Int) {
-        val tent = Intent(context, HMusicPlayService::class.java)
+        val intent = Intent(context, HMusicPlayService::class.java)
         val bundle = Bundle()
         bundle.putString(HMusicPlayService.ACTION, HMusicPlayService.ONSTART_NEW)
         bundle.putInt(HMusicPlayService.INDEX, index)
-        tent.putExtra("bundle", bundle)
-        context.startService(tent)
+        intent.putExtra("bundle", bundle)
+        context.startService(intent)
     }
 
 
     fun pause(context: Context) {
-        val tent = Intent(context, HMusicPlayService::class.java)
+        val intent = Intent(context, HMusicPlayService::class.java)
         val bundle = Bundle()
         bundle.putString(HMusicPlayService.ACTION, HMusicPlayService.ACTION_PAUSE)
-        tent.putExtra("bundle", bundle)
-        context.startService(tent)
+        intent.putExtra("bundle", bundle)
+        context.startService(intent)
     }
 
     /**
      * This sends ACTION_STOP as a command only and leaves the service running, unlike stopService.
      */
     fun pauseService(context: Context) {
-        val tent = Intent(context, HMusicPlayService::class.java)
+        val intent = Intent(context, HMusicPlayService::class.java)
         val bundle = Bundle()
         bundle.putString(HMusicPlayService.ACTION, HMusicPlayService.ACTION_STOP)
-        tent.putExtra("bundle", bundle)
-        context.startService(tent)
+        intent.putExtra("bundle", bundle)
+        context.startService(intent)
     }
 
     /**
