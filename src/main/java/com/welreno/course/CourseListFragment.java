@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -158,8 +159,7 @@ public class CourseListFragment extends BaseLazyFragment implements PtrHandler, 
     private void init() {
         MaterialHeader header = new MaterialHeader(getActivity());
         header.setColorSchemeColors(getResources().getIntArray(R.array.ydl_colors));
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the header's content.
-        header.setLayoutParams(new PtrFrameLayout.LayoutParams(-1, -2));
+        header.setLayoutParams(new PtrFrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         int padding = (int) getActivity().getResources().getDimension(R.dimen.default_dis_size);
         header.setPadding(0, padding, 0, padding);
         header.setPtrFrameLayout(storeHousePtrFrame);
@@ -248,7 +248,7 @@ public class CourseListFragment extends BaseLazyFragment implements PtrHandler, 
                     }
                     List<Course> data;
                     try {
-                        data = (List<Course>) response.data;
+                        data = response.data;
                         // Page size is 20: 20 items allow another request, 13 items or null stop
                         // paging.
                         if (null == data || data.size() < 20) {
@@ -379,7 +379,7 @@ public class CourseListFragment extends BaseLazyFragment implements PtrHandler, 
     @OnItemClick(R2.id.lv_content)
     void onItemClick(View view, int position) {
         // position indexes the adapter's list directly; no header rows are added to this ListView.
-        Course course = (Course) adapter.getDataList().get(position);
+        Course course = adapter.getDataList().get(position);
         if (course != null) {
             H5Params params = new H5Params("https://h2.course-app.example/course/" + course.id, getActivity().getString(R.string.course_detail));
             // Share data is attached only when a share link is present.

@@ -116,7 +116,7 @@ class CoursePlayActivity: BaseActivity() {
 
     private fun initWindows() {
         //4.4版本处理
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             val win = window
             // The window draws under the status bar, so the title bar is pushed down by the bar's
             // height to keep it clear.
@@ -213,7 +213,7 @@ class CoursePlayActivity: BaseActivity() {
         adapter = CommonRecyclerAdapter<CoursePlayBean.Comments>(recyviewList, R.layout.item_course_play_recylist)
                 .setBindDataCallback(object : CommonRecyclerAdapter.BindDataCallback<CoursePlayBean.Comments>{
                     override fun bindDatabindData(holder: BaseViewHolder, t: CoursePlayBean.Comments, position: Int) {
-                        val img: CircleImageView = holder.getView(R.id.img_head) as CircleImageView
+                        val img: CircleImageView = holder.getView(R.id.img_head)
                         // Loads through the application context, so the requests are not tied to
                         // this activity's lifecycle.
                         Glide.with(applicationContext).load(t.head).into(img)

@@ -1,6 +1,7 @@
 package com.welreno.course.coursePlay
 
 import android.view.View
+import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -211,9 +212,9 @@ private constructor(context: CoursePlayActivity, @CoursePlayMoudle playMoudle: I
                             }
                         })
                         .setPlaySource(videoUrl).startPlay().seekTo(progress)
-                // -1 lets the window follow the system brightness again
+                // Lets the window follow the system brightness again
                 val attributes = activity?.window?.attributes
-                attributes?.screenBrightness = -1.0f
+                attributes?.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
                 activity?.window?.setAttributes(attributes)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -293,17 +294,17 @@ private constructor(context: CoursePlayActivity, @CoursePlayMoudle playMoudle: I
     }
 
 
-    private fun stringToCoursePlayListBean(istestPlay: Boolean, pics: List<String>?): List<CoursePlayListBean> {
+    private fun stringToCoursePlayListBean(istestPlay: Boolean, urls: List<String>?): List<CoursePlayListBean> {
         val list = ArrayList<CoursePlayListBean>()
         try {
             var i = 0
-            if (pics != null) {
-                val s = pics.size
+            if (urls != null) {
+                val s = urls.size
                 while (i < s) {
                     val bean = CoursePlayListBean()
                     bean.playTime = ""//时长
                     bean.isTestPlay = istestPlay
-                    bean.playUrl = pics.get(i)
+                    bean.playUrl = urls.get(i)
                     bean.isPlay = (i == this.bean?.attachmentIndex)
                     this.bean?.attachmentTitle?.getOrNull(i)?.let { bean.title = it }
                     list.add(bean)
