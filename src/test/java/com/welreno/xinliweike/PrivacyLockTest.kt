@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J2: with a gesture set, the start and a return from the background after the window bring the lock. */
+/** With a gesture set, the start and a return from the background after the window bring the lock. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyLockTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J3: global info and the user's info are fetched at start; a newer version brings the update dialog. */
+/** Global info and the user's info are fetched at start; a newer version brings the update dialog. */
 @RunWith(RobolectricTestRunner::class)
 class StartInfoTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the start opens the splash, then the main screen with the course home and mine tabs. */
+/** The start opens the splash, then the main screen with the course home and mine tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
-/** J28: the page's commands, through the JS bridge, open this app's screens; its pay command pays the order. */
+/** The page's commands, through the JS bridge, open this app's screens; its pay command pays the order. */
 @RunWith(RobolectricTestRunner::class)
 class WVClickAbstractListenerTest {
     @Test

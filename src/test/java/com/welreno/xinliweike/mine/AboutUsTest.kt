@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J23: about us shows the version and what the start's update check found. */
+/** About us shows the version and what the start's update check found. */
 @RunWith(RobolectricTestRunner::class)
 class AboutUsTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** J22: account history shows the balance and the money records, a page at a time. */
+/** Account history shows the balance and the money records, a page at a time. */
 @RunWith(RobolectricTestRunner::class)
 class AccountHistoryTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J24: account settings: privacy settings, the sound switch, log out. */
+/** Account settings: privacy settings, the sound switch, log out. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J20: the mine tab shows the user (or the login prompt) and each row opens its screen. */
+/** The mine tab shows the user (or the login prompt) and each row opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J21: the nickname (through SetInfoActivity), the birthday (date picker) and the avatar (camera, crop; also for a session without cached user info) are saved on the server and in the app. */
+/** The nickname (through SetInfoActivity), the birthday (date picker) and the avatar (camera, crop; also for a session without cached user info) are saved on the server and in the app. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoTest {
     @Test
