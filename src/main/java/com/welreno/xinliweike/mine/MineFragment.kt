@@ -203,8 +203,7 @@ class MineFragment : BaseFragment(), View.OnClickListener {
          * Takes no arguments. The screen reads its state from AppIn in onResume.
          */
         fun newInstance(): MineFragment {
-            val fragment = MineFragment()
-            return fragment
+            return MineFragment()
         }
     }
 }

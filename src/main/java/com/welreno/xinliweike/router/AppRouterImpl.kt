@@ -34,8 +34,7 @@ class AppRouterImpl : IAppRouter {
     }
 
     override fun personalInfoIntent(activity: Activity): Intent {
-        val intent = PersonalInfoActivity.newIntent(activity)
-        return intent
+        return PersonalInfoActivity.newIntent(activity)
     }
 
     override fun mainIntent(activity: Activity): Intent {
@@ -48,7 +47,6 @@ class AppRouterImpl : IAppRouter {
     }
 
     override fun splashIntent(activity: Activity): Intent {
-        val intent = SplashActivity.newIntent(activity)
-        return intent
+        return SplashActivity.newIntent(activity)
     }
 }
