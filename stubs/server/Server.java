@@ -105,7 +105,7 @@ public final class Server {
             env.addProperty("msg", msg);
             env.addProperty("status", r.status);
             env.add("data", data == null ? JsonNull.INSTANCE : GSON.toJsonTree(data));
-            state.log.add(path + " " + r.f + " -> " + code + " " + msg);
+            state.log.add(path + " " + r.fields + " -> " + code + " " + msg);
             send(x, status, "application/json; charset=utf-8", GSON.toJson(env).getBytes(UTF_8));
         }
     }
@@ -121,7 +121,7 @@ public final class Server {
         private static final Pattern NAME = Pattern.compile("(?<![a-z])name=\"([^\"]*)\"");
         public final State st;
         public final String path;
-        public final Map<String, String> f = new HashMap<>();
+        public final Map<String, String> fields = new HashMap<>();
         public final Map<String, byte[]> files = new HashMap<>();
         public final Headers headers;
         /** The envelope's status (e.g. 1 = now liked). */
@@ -141,7 +141,7 @@ public final class Server {
         private void form(String s) {
             if (s != null && !s.isEmpty()) for (String kv : s.split("&")) {
                 int i = kv.indexOf('=');
-                f.put(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), UTF_8), i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), UTF_8));
+                fields.put(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), UTF_8), i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), UTF_8));
             }
         }
 
@@ -152,13 +152,13 @@ public final class Server {
                 if (!m.find()) continue;
                 String val = part.substring(i + 4).replaceFirst("\r\n\\z", "");
                 if (part.substring(0, i).contains("filename=")) files.put(m.group(1), val.getBytes(ISO_8859_1));
-                else f.put(m.group(1), new String(val.getBytes(ISO_8859_1), UTF_8));
+                else fields.put(m.group(1), new String(val.getBytes(ISO_8859_1), UTF_8));
             }
         }
 
         /** A field, or else a header of that name (uid / accessToken may come either way). */
         public String get(String k) {
-            String v = f.get(k);
+            String v = fields.get(k);
             return v != null ? v : headers.getFirst(k);
         }
 
