@@ -27,9 +27,8 @@ class ImagePickerActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1004: result code returned by ImageGridActivity when items were picked
         if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
-            // This branch also runs for a 1004 result with null data or a different request code.
+            // This branch also runs for a RESULT_CODE_ITEMS result with null data or a different request code.
             if (data != null && requestCode == REQUEST_CODE) {
                 val images = data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS) as ArrayList<ImageItem>
                 callback?.onSuccess(images)
@@ -60,7 +59,7 @@ class ImagePickerActivity : BaseActivity() {
     }
     /**
      * Any return to this activity closes it. That includes the picker ending with a code other
-     * than 1004, which onActivityResult ignores.
+     * than RESULT_CODE_ITEMS, which onActivityResult ignores.
      */
     override fun onRestart() {
         super.onRestart()
